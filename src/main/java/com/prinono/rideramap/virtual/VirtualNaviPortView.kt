@@ -1,0 +1,41 @@
+package com.prinono.rideramap.virtual
+
+import android.content.Context
+import android.view.LayoutInflater
+import format.formatArrivalTime
+import format.formatPathDistance
+import format.formatPathDuration
+import format.formatStepDistance
+import app.res.StringRes
+import com.prinono.rideramap.api.dto.NavigationInfo
+import com.prinono.rideramap.utils.NaviUtil
+import v1.PortNaviBinding
+
+/**
+ * Portrait panel, used when the display is narrower than it is tall. Its fields match
+ * VirtualNaviLandView, so a change to one usually applies to both.
+ */
+class VirtualNaviPortView(context: Context) :  VirtualNaviView(context) {
+    companion object {
+        private const val TAG = "VirtualHomeView"
+    }
+
+    private val binding:PortNaviBinding = PortNaviBinding.inflate(LayoutInflater.from(context), this, true)
+
+    override fun onGpsSignalWeak(isWeek: Boolean) {
+        // Empty text clears the warning once the signal recovers.
+        binding.tvGpsState.text = if (isWeek) context.getString(StringRes.gps_signal_week) else ""
+    }
+
+    override fun onNaviDataChanged(navigationInfo: NavigationInfo) {
+        binding.ivTurnIcon.setImageResource(NaviUtil.AMapNaviIcon.getIconRes(navigationInfo.iconType))
+        binding.tvPathDistance.text = formatPathDistance(navigationInfo)
+        binding.tvPathDuration.text = formatPathDuration(navigationInfo)
+        binding.tvLightCount.text = navigationInfo.routeRemainLightCount.toString()
+        binding.tvArrivalTime.text = formatArrivalTime(navigationInfo)
+        binding.tvTurnName.text = navigationInfo.turnIconName
+        // The prefix is a fixed literal, not a string resource.
+        binding.tvNextRoad.text = "进入" + navigationInfo.nextRoadName
+        binding.tvStepDistance.text = formatStepDistance(navigationInfo)
+    }
+}

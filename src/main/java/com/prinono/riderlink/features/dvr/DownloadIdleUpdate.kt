@@ -1,0 +1,17 @@
+package com.prinono.riderlink.features.dvr
+
+/**
+ * DVR：下载空闲
+ */
+internal object DownloadIdleUpdate :
+    (DvrViewState) -> DvrViewState {
+    /**
+     * Resets downloadStatus to IDLE; the lists and task fields are kept.
+     */
+    override fun invoke(state: DvrViewState): DvrViewState {
+
+        return state.copy(
+            downloadStatus = DownloadStatus.IDLE
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.prinono.riderlink.features.dvr
+
+/**
+ * DVR：下载进度
+ */
+internal class DownloadProgressListUpdate(private val list: MutableList<DvrItem>) :
+    (DvrViewState) -> DvrViewState {
+    /**
+     * Sets downloadList to the given list; other state fields pass through unchanged.
+     */
+    override fun invoke(state: DvrViewState): DvrViewState {
+
+        return state.copy(
+            downloadList = list,
+        )
+    }
+}

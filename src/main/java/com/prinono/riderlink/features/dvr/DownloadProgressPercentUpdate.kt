@@ -1,0 +1,17 @@
+package com.prinono.riderlink.features.dvr
+
+/**
+ * DVR：单个文件下载进度
+ */
+internal class DownloadProgressPercentUpdate(private val progress: Int) :
+    (DvrViewState) -> DvrViewState {
+    /**
+     * The progress value goes into downloadProgressVisible as is, without clamping.
+     */
+    override fun invoke(state: DvrViewState): DvrViewState {
+
+        return state.copy(
+            downloadProgressVisible = progress,
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package com.prinono.riderlink.features.dvr
+
+import app.download.task.DownloadTask
+
+/**
+ * An object that represents the state of the screen.
+ */
+internal data class DvrViewState(
+    val isFull: Boolean = false,
+    val onVolume: Boolean = true,
+    val isPrepared: Boolean = false,
+    val isPlay: Boolean = false,
+    val BrightnessOn: Boolean = false,
+    val isCompiled: Boolean = false,
+
+    val OnRequest_Online: Boolean = true,
+
+
+    val download: DownloadStatus = DownloadStatus.Idle,
+    val modeStatus: ModeStatus = ModeStatus.Normal,
+    val downloadProgress: Int = 0,
+    val task_in_progress: DownloadTask = DownloadTask(),
+    val speed: String = "0kb/s",
+    val downloadtasks: List<DownloadTask> = emptyList(),
+    val taskslist: List<DvrItem> = emptyList(),
+    val onlineList: List<DvrItem> = emptyList(),
+    val localList: List<DvrItem> = emptyList(),
+    var selectedPosition: Int = 0,
+    val selectedItem: DvrItem? = null,
+
+
+)

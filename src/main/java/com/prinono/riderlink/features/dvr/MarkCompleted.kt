@@ -1,0 +1,9 @@
+package com.prinono.riderlink.features.dvr
+
+/** Marks current playback as completed. */
+internal data object MarkCompleted : (DvrViewState) -> DvrViewState {
+    /**
+     * Sets finished to true; ClearPreparingState is what resets it to false.
+     */
+    override fun invoke(state: DvrViewState): DvrViewState = state.copy(finished = true)
+}

@@ -1,0 +1,17 @@
+package com.prinono.riderlink.features.dvr
+
+/**
+ * 更新文件列表
+ */
+internal class OnlineListUpdate(private val list: MutableList<DvrItem>?) :
+    (DvrViewState) -> DvrViewState {
+    /**
+     * A null list is stored as is, which leaves downloadList null.
+     */
+    override fun invoke(state: DvrViewState): DvrViewState {
+
+        return state.copy(
+            downloadList = list,
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.prinono.riderlink.features.home
+
+object IsWifiOpenGetter :
+    (HomeViewState) -> Any? {
+    /**
+     * Projects the state onto isWifiOpen. The Boolean comes back as Any?, so callers must cast.
+     */
+    override fun invoke(p1: HomeViewState): Any? {
+        return p1.isWifiOpen
+    }
+}

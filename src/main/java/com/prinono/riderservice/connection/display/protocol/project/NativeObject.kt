@@ -1,0 +1,9 @@
+package com.prinono.riderservice.connection.display.protocol.project
+
+/**
+ * Every implementation shown starts nativeInstance at 0 until native code writes it.
+ */
+internal interface NativeObject {
+    fun destroy()
+    val nativeInstance: Long
+}

@@ -1,0 +1,5 @@
+package messaging
+
+interface MessageCallback {
+    fun onMessage(type: Int, msg: ByteArray?)
+}
