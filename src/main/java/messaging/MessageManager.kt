@@ -18,7 +18,8 @@ class MessageManager() {
     private val outgoingFrames: ConcurrentLinkedDeque<NaviMessage> = ConcurrentLinkedDeque()
 
 
-    // bitField 3 carries a whole message, 1 starts a message split over several frames
+    // bitField 3 carries a whole message, 1 starts a message split over several frames,
+    // 0 continues it and 2 ends it
     fun chunkParams(messageLength: Int): Pair<Int, Int> {
         val frameOption1 =
             Pair(3, messageLength)
@@ -206,7 +207,7 @@ class MessageManager() {
             remaining -= payloadLength
 
             val (bf, payLength) = chunkParams(remaining)
-            bitField = bf
+            bitField = if (bf == 1) 0 else 2
             payloadLength = payLength
             this.addOutgoing(frame)
         }

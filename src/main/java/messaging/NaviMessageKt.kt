@@ -19,7 +19,7 @@ fun NaviMessage.toBytes(): ByteArray {
 
     val payloadStart = if (messageLength != 0) {
         // Write messageLength as an int (4 bytes) at position 3 if messageLength != 0
-        buffer.writeInt(messageLength, 3)
+        buffer.writeInt(messageLength.toLong(), 3)
         7
     } else {
         3

@@ -252,7 +252,7 @@ class RiderService private constructor() {
         }
         // Lanes are copied in list order, and laneCount is passed as given rather than derived
         // from the list sizes.
-        laneInfo.laneCount = msg.laneCount
+        laneInfo.setLaneCount(msg.laneCount)
         sendMessageToRiderService(3, laneInfo.build())
     }
 
@@ -356,7 +356,7 @@ class RiderService private constructor() {
         val buffer = ByteBuffer.allocate(naviCrossSize)
         msg.bitmap.copyPixelsToBuffer(buffer)
         val navCross = RiderProtocol.NaviCross.newBuilder().setWidth(msg.width).setHeight(msg.height)
-            .setPixels(ByteString.copyFrom(buffer.array())).build()
+            .setBitmap(ByteString.copyFrom(buffer.array())).build()
         sendMessageToRiderService(9, navCross)
     }
 
@@ -599,7 +599,7 @@ class RiderService private constructor() {
                 naviMsg = naviStart
                 id = 11
             } else if (msg is GpsSignal) { // GPS消息
-                val gpsSignalWeak = RiderProtocol.GpsSignalWeak.newBuilder().setWeek(msg.isWeek).build()
+                val gpsSignalWeak = RiderProtocol.GpsSignalWeak.newBuilder().setIsWeak(msg.isWeek).build()
                 naviMsg = gpsSignalWeak
                 id = 7
             } else {
@@ -629,7 +629,7 @@ class RiderService private constructor() {
         val request = RiderProtocol.NaviRequest.newBuilder()
         // The mode is converted with convertNaviMode, so NoNavi and unlisted modes go out as
         // NO_NAVI.
-        request.naviMode = convertNaviMode(naviMode)
+        request.setNaviMode(convertNaviMode(naviMode))
         val build = request.build()
         val messageManager = ServiceHub.instance.getStore()
         messageManager.send(13, build)
@@ -640,7 +640,7 @@ class RiderService private constructor() {
             return
         }
         val modeResponse = RiderProtocol.NaviModeChangeResponse.newBuilder()
-        modeResponse.naviModeChangeResult = result
+        modeResponse.setNaviModeChangeResult(result)
         val pb = modeResponse.build()
         val messageManager = ServiceHub.instance.getStore()
         messageManager.send(37, pb)
@@ -660,7 +660,7 @@ class RiderService private constructor() {
             || mNaviMode == NaviMode.MirrorNAVI && naviMode == NaviMode.MirrorNAVI)
         mNaviMode = naviMode
         val request = RiderProtocol.NaviModeStart.newBuilder()
-        request.naviMode = convertNaviMode(naviMode)
+        request.setNaviMode(convertNaviMode(naviMode))
         val buildRequest = request.build()
         val messageManager = ServiceHub.instance.getStore()
         messageManager.send(33, buildRequest)
@@ -674,7 +674,7 @@ class RiderService private constructor() {
         Log.e(TAG, "sendNaviModeStop: $mNaviMode -> $naviMode")
         mNaviMode = naviMode
         val stop = RiderProtocol.NaviModeStop.newBuilder()
-        stop.naviMode = convertNaviMode(naviMode)
+        stop.setNaviMode(convertNaviMode(naviMode))
         val build = stop.build()
         val messageManager = ServiceHub.instance.getStore()
         messageManager.send(35, build)

@@ -429,7 +429,7 @@ class ConnectionManager {
             Log.d("connect analysis:", "wifi info request::" + AutoLinkHolder.elapsedTime())
             val protocolVerRequest = RiderProtocol.WifiInfoRequest.newBuilder()
                 .setWifiMode(RiderProtocol.WifiMode.WIFI_P2P)
-                .setResetWifi(isReset)
+                .setIsResetWifi(isReset)
                 .build()
             ServiceHub.instance.send(16, protocolVerRequest)
         }

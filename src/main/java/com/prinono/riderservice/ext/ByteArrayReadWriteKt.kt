@@ -48,3 +48,8 @@ fun ByteArray.writeInt(value: Long, offset: Int): ByteArray {
     this[offset] = ((value shr (8 * 3)) and 0xFFL).toByte()
     return this
 }
+
+// A message starts with its 2-byte message id.
+fun ByteArray.readMessageId(): Int = readShort(0)
+
+fun ByteArray.writeMessageId(messageId: Int): ByteArray = writeShort(messageId, 0)
