@@ -31,6 +31,19 @@ values = {}
 for line in open(os.path.join(sym, 'R.txt')):
     kind, typ, name, value = line.rstrip('\n').split(' ', 3)
     values[(typ, name)] = (kind, value)
+# aapt v1 doesn't know android:lStar (its framework is API 29), so the filters took it out; AndroidX
+# reads it from ColorStateListItem at run time: put SDK 35's attribute back in its sorted place.
+LSTAR = 0x01010647
+for (typ, name), (kind, value) in list(values.items()):
+    if kind == 'int[]' and name == 'ColorStateListItem':
+        ids = [int(v, 16) for v in value.strip('{} ').split(',')]
+        at = sum(1 for i in ids if i < LSTAR)
+        ids.insert(at, LSTAR)
+        values[(typ, name)] = (kind, '{ %s }' % ', '.join('0x%08x' % i for i in ids))
+        for (t, n), (k, v) in list(values.items()):
+            if t == 'styleable' and k == 'int' and n.startswith(name + '_') and int(v) >= at:
+                values[(t, n)] = (k, str(int(v) + 1))
+        values[(typ, name + '_android_lStar')] = ('int', str(at))
 packages = {}
 unpacked = os.path.join(aars, 'unpacked')
 for d in sorted(os.listdir(unpacked)):
