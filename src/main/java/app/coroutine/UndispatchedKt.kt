@@ -12,7 +12,8 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
-import kotlinx.coroutines.z1_2
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.unboxState
 
 /**
  * Starts the coroutine in the undispatched way until its first suspension point.
@@ -125,10 +126,10 @@ internal fun <T, R> ScopeCoroutine<T>.withCoroutineUndispatched(receiver: R, blo
     // The final state may differ from result. This is why the code below checks state and result
     // separately.
     val state = makeCompletingOnce(result)
-    if (state === z1_2.b) return COROUTINE_SUSPENDED
+    if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
     return when (state) {
         is CompletedExceptionally -> throw state.cause
-        else -> z1_2.h(state)
+        else -> state.unboxState()
     }
 }
 
@@ -146,7 +147,7 @@ internal fun <T, R> ScopeCoroutine<T>.withTimeoutUndispatched(receiver: R, block
     if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
     val state = makeCompletingOnce(result)
-    if (state === z1_2.b) return COROUTINE_SUSPENDED
+    if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
 
     return when (state) {
         is CompletedExceptionally -> {
@@ -161,6 +162,6 @@ internal fun <T, R> ScopeCoroutine<T>.withTimeoutUndispatched(receiver: R, block
                 throw result.cause
             result
         }
-        else -> z1_2.h(state)
+        else -> state.unboxState()
     }
 }
