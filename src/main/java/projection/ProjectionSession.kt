@@ -39,11 +39,11 @@ class ProjectionSession {
         autoStart: Boolean = false
     ) {
         videoSession = VideoSession(
-            connectionConfig.videoConfig,
+            connectionConfig.videoCfg,
             videoSessionListener,
             appMessageListener,
             autoStart,
-            connectionConfig.remoteHost
+            connectionConfig.remoteHost ?: ""
         )
         val phoneInfo = PhoneInfo(
             Build.MANUFACTURER + connectionConfig.appName,

@@ -37,7 +37,7 @@ class VideoSession(
         }
     }
 
-    override fun getNativeInstance(): Long {
+    override val nativeInstance: Long get() {
         return videoSource?.nativeInstance ?: 0
     }
 
@@ -51,13 +51,13 @@ class VideoSession(
     private fun isConfigAcceptable(videoRemoteConfig: VideoRemoteConfig): Boolean {
         var acceptable = true
         if (videoRemoteConfig.codec == 3) {
-            if (config!!.supportH264) {
+            if (config!!.isSupportH264) {
                 return acceptable
             }
         }
 
         if (videoRemoteConfig.codec == 5) {
-            if (config!!.supportMpeg4) {
+            if (config!!.isSupportMpeg4) {
                 acceptable = false
             }
         }
@@ -179,7 +179,7 @@ class VideoSession(
                     TAG,
                     "displayChangeCallback: $width--$height--$isLandscape--$density"
                 )
-                val needChangeDisplay = RiderService.getInstance().needChangeDisplay()
+                val needChangeDisplay = RiderService.instance.needChangeDisplay()
                 if (configReady) {
                     configReady = false
                 } else if (!needChangeDisplay && displayConfig.width == width && displayConfig.height == height && landscape == isLandscape

@@ -33,7 +33,7 @@ class RemoteAuthorizeSource : AuthorizeApi {
             ActivateParser()
                 .parse(JsonHolder(result.body))
                 .let {
-                    Result.success(ActivateInfo(it.uuid, it.licenseSign))
+                    Result.success(ActivateInfo(it.status, it.uuid, it.licenseSign))
                 }
         } else {
             Result.failure(IllegalStateException("Activate failed"))
@@ -73,8 +73,9 @@ class RemoteAuthorizeSource : AuthorizeApi {
     }
 
     companion object AuthorizeAPI {
-        const val URL_ACTIVATE = "http://auth.example:8085/activate"
-        const val URL_CHECK = "http://auth.example:8085/check"
+        // The system property rider.auth.url points the app at another licence server.
+        val URL_ACTIVATE get() = System.getProperty("rider.auth.url", "http://auth.example:8085") + "/activate"
+        val URL_CHECK get() = System.getProperty("rider.auth.url", "http://auth.example:8085") + "/check"
         const val KEY = "key"
         const val MAC = "mac"
         const val UUID = "UUID"

@@ -19,7 +19,7 @@ class WeatherFetcher {
             // Any exception from sending, reading or parsing becomes a failed Result instead of
             // propagating.
             val response = HttpRequest(
-                url = "http://v0.yiketianqi.com/free/day", method = Method.GET, params = mapOf(
+                url = "http://v0.yiketianqi.com/free/day", method = Method.GET, parameters = mapOf(
                     "appid" to "YOUR_APP_ID",
                     "appsecret" to "YOUR_APP_SECRET",
                     "unescape" to 1,
@@ -27,7 +27,7 @@ class WeatherFetcher {
                     "User-Agent" to "HttpRequest"
                 )
             ).execute()
-            val json = response.body()
+            val json = response.body
             // A missing or unparsable response yields an empty WeatherData
             json?.let { WeatherDataParser().parse(JsonHolder(it)) } ?: WeatherData()
         } catch (e: Exception) {

@@ -38,7 +38,7 @@ import app.registry.ServiceHub
 import app.weather.fetch.WeatherFetcher
 import messaging.MessageCallback
 import messaging.MessageManager
-import style.DownloadPhase
+import app.res.StyleRes
 import java.nio.ByteBuffer
 
 /**
@@ -62,15 +62,15 @@ class RiderService private constructor() {
     var onBleItemClick = false
         private set
     private val mConnectionManager: ConnectionManager by lazy {
-        ServiceHub.instance.getConnectionManager()
+        ServiceHub.connectionManager
     }
 
     private val mMessageManager: MessageManager by lazy {
-        ServiceHub.instance.getStore()
+        ServiceHub.store
     }
 
     private val mWeatherRepository: WeatherFetcher by lazy {
-        ServiceHub.instance.getSettings()
+        ServiceHub.settings
     }
 
     private var mNaviMode: NaviMode = NaviMode.SimpleNavi
@@ -86,9 +86,9 @@ class RiderService private constructor() {
      * dropped, and parseFrom throws on malformed payloads for the known ones.
      */
     private val mIMessageCallback = object : MessageCallback {
-        override fun onMessage(type: Int, data: ByteArray) {
+        override fun onMessage(type: Int, data: ByteArray?) {
 
-            when (type) {
+            if (data != null) when (type) {
                 23 -> handleProtocolVersion(data)
                 24 -> handleComplicance(data)
                 14 -> handleNaviResponse(data)
@@ -124,7 +124,7 @@ class RiderService private constructor() {
 
     private fun closeConnect() {
         Log.d(TAG, "closeConnect")
-        mConnectionManager.stopBleService()
+        mConnectionManager.disconnect()
     }
 
     private fun handleNaviVersion(data: ByteArray) {
@@ -325,7 +325,7 @@ class RiderService private constructor() {
     private fun handleWifiInfo(data: ByteArray) {
         // The address and port come from the device, and the connection uses the application
         // context rather than a shorter-lived one.
-        Log.d("connect analysis:", "wifi info response::" + AutoLinkHolder.getVersion())
+        Log.d("connect analysis:", "wifi info response::" + AutoLinkHolder.elapsedTime())
         val wifiInfo = RiderProtocol.WifiInfoNotification.parseFrom(data)
         mConnectionManager.connectWifi(
             application.applicationContext,
@@ -361,7 +361,7 @@ class RiderService private constructor() {
     }
 
     private fun initConnectManager(context: Context?) {
-        mConnectionManager.initBle(context)
+        mConnectionManager.startService(context)
     }
 
     private fun requestActive(activeRequest: RiderProtocol.ActivateRequest) {
@@ -375,16 +375,16 @@ class RiderService private constructor() {
 
     private fun sendMessageToRiderService(id: Int, msg: MessageLite) {
         // Messages are silently dropped while BLE is inactive; nothing is queued for later.
-        if (mConnectionManager.isBleActive) {
+        if (mConnectionManager.isBleActive()) {
             mMessageManager.send(id, msg)
         }
     }
 
     private fun sendTimeInfo() {
         val notification =
-            RiderProtocol.TimeNotification.newBuilder().setTime(AutoLinkHolder.getTime())
+            RiderProtocol.TimeNotification.newBuilder().setTime(AutoLinkHolder.time)
                 .build()
-        if (mConnectionManager.isBleActive) {
+        if (mConnectionManager.isBleActive()) {
             // The same BLE guard as sendMessageToRiderService applies here, so no time is sent
             // while inactive.
             mMessageManager.send(30, notification)
@@ -414,7 +414,7 @@ class RiderService private constructor() {
         onBleItemClick = true
         Preconditions.requireNonNull(mApplication)
         val context = mApplication!!.applicationContext
-        mConnectionManager.connectBle(device, context)
+        mConnectionManager.connectService(device, context)
     }
 
     /**
@@ -437,7 +437,7 @@ class RiderService private constructor() {
      */
     fun destroy() {
         mConnectionManager.release()
-        mConnectionManager.startBle(this.application)
+        mConnectionManager.stopService(this.application)
         mMessageManager.clearCallback()
         mMessageManager.clear()
     }
@@ -457,7 +457,7 @@ class RiderService private constructor() {
     val application: Application
         get() {
             // Every caller of this getter requires init() to have run first.
-            Preconditions.requireNonNullWithMessage(
+            Preconditions.requireNonNull(
                 mApplication,
                 "Please call the RiderService#init() first"
             )
@@ -473,11 +473,11 @@ class RiderService private constructor() {
     }
 
     fun getConnectStatus(): Connection {
-        return mConnectionManager.getConnectionState()
+        return mConnectionManager.connection
     }
 
     fun getCurrentConnectDevice(): BleDevice? {
-        return mConnectionManager.getBleDevice()
+        return mConnectionManager.bleDevice
     }
 
     fun getProductKey(): String? {
@@ -534,7 +534,7 @@ class RiderService private constructor() {
         }
         if (mPresentation == null && display != null) {
             // Create a new presentation.
-            createMirrorPresentation(application, display, DownloadPhase.PresentationDialog)
+            createMirrorPresentation(application, display, StyleRes.PresentationDialog)
                 .also { presentation ->
                 mPresentation = presentation
                 try {
@@ -621,7 +621,7 @@ class RiderService private constructor() {
     fun sendNaviModeChange(naviMode: NaviMode) {
         // When BLE is inactive the call returns before mNaviMode is updated, so the local mode
         // stays unchanged.
-        if (!mConnectionManager.isBleActive) {
+        if (!mConnectionManager.isBleActive()) {
             return
         }
         Log.e(TAG, "sendNaviModeChange: $mNaviMode -> $naviMode")
@@ -631,24 +631,24 @@ class RiderService private constructor() {
         // NO_NAVI.
         request.setNaviMode(convertNaviMode(naviMode))
         val build = request.build()
-        val messageManager = ServiceHub.instance.getStore()
+        val messageManager = ServiceHub.store
         messageManager.send(13, build)
     }
 
     fun sendNaviModeChangeResponse(result: RiderProtocol.NaviModeChangeResult) {
-        if (!mConnectionManager.isBleActive) {
+        if (!mConnectionManager.isBleActive()) {
             return
         }
         val modeResponse = RiderProtocol.NaviModeChangeResponse.newBuilder()
         modeResponse.setNaviModeChangeResult(result)
         val pb = modeResponse.build()
-        val messageManager = ServiceHub.instance.getStore()
+        val messageManager = ServiceHub.store
         messageManager.send(37, pb)
     }
 
     fun sendNaviModeStart(naviMode: NaviMode) {
         // An inactive link leaves both mNaviMode and needChangeDisplay untouched.
-        if (!mConnectionManager.isBleActive) {
+        if (!mConnectionManager.isBleActive()) {
             return
         }
         Log.e(TAG, "sendNaviModeStart: $mNaviMode -> $naviMode")
@@ -662,13 +662,13 @@ class RiderService private constructor() {
         val request = RiderProtocol.NaviModeStart.newBuilder()
         request.setNaviMode(convertNaviMode(naviMode))
         val buildRequest = request.build()
-        val messageManager = ServiceHub.instance.getStore()
+        val messageManager = ServiceHub.store
         messageManager.send(33, buildRequest)
     }
 
     fun sendNaviModeStop(naviMode: NaviMode) {
         // As with start, the stored mode is updated only when the stop request is actually sent.
-        if (!mConnectionManager.isBleActive) {
+        if (!mConnectionManager.isBleActive()) {
             return
         }
         Log.e(TAG, "sendNaviModeStop: $mNaviMode -> $naviMode")
@@ -676,7 +676,7 @@ class RiderService private constructor() {
         val stop = RiderProtocol.NaviModeStop.newBuilder()
         stop.setNaviMode(convertNaviMode(naviMode))
         val build = stop.build()
-        val messageManager = ServiceHub.instance.getStore()
+        val messageManager = ServiceHub.store
         messageManager.send(35, build)
     }
 
@@ -705,7 +705,7 @@ class RiderService private constructor() {
 
     internal fun startScreenNavi() {
         Log.d(TAG, "startScreenNavi")
-        if (!mConnectionManager.isMirroring) {
+        if (!mConnectionManager.isMirroring()) {
             Log.e(TAG, "socket not connected")
         }
     }
@@ -716,7 +716,7 @@ class RiderService private constructor() {
 
     internal fun stopScreenNavi() {
         Log.d(TAG, "stopScreenNavi")
-        if (!mConnectionManager.isDisplayReady) {
+        if (!mConnectionManager.isDisplayReady()) {
             Log.e(TAG, "socket not connected")
         }
     }

@@ -16,7 +16,7 @@ import com.prinono.riderservice.api.dto.Connection
 import com.prinono.riderservice.api.dto.NaviMode
 import com.prinono.riderservice.api.dto.RiderServiceConfig
 import com.prinono.riderservice.api.dto.WifiStatus
-import com.prinono.riderservice.ble.data.Data
+import no.nordicsemi.android.ble.data.Data
 import com.prinono.riderservice.connection.ble.BleDevice
 import com.prinono.riderservice.connection.ble.ConnectionEventListener
 import com.prinono.riderservice.connection.ble.RiderBleManager
@@ -28,7 +28,7 @@ import com.prinono.riderservice.protobuf.RiderProtocol
 import com.prinono.riderservice.utils.AppCoroutineScope
 import com.prinono.riderservice.utils.AutoLinkHolder
 import app.registry.ServiceHub
-import message.toBytes
+import messaging.toBytes
 import auth.AuthService
 import app.authorize.remote.RemoteAuthorizeSource
 import java.lang.ref.WeakReference
@@ -54,7 +54,7 @@ class ConnectionManager {
     private var timer: Timer? = null
     private var manualDisconnect: Boolean = false
     private val mApplication by lazy {
-        RiderService.getInstance().application
+        RiderService.instance.application
     }
     private var macAddress: String? = null
     private var deviceName: String? = null
@@ -87,7 +87,7 @@ class ConnectionManager {
         override fun onDeviceDisconnected(device: BluetoothDevice, reason: Int) {
             Log.d(TAG, "onDeviceDisconnected: $reason")
             cancelConnectTimer()
-            ServiceHub.instance.clear()
+            ServiceHub.store.clear()
             // Passing manualDisconnect tells the BLE layer whether the drop was user-initiated;
             // when it was not, disconnectBle() below asks for a reconnect, so only manual
             // disconnects stay down.
@@ -102,7 +102,7 @@ class ConnectionManager {
             // Packets with a null payload are dropped.
             val validData = data.value
             if (validData != null) {
-                ServiceHub.instance.receive(validData, validData.size)
+                ServiceHub.store.receive(validData, validData.size)
             }
         }
 
@@ -190,7 +190,7 @@ class ConnectionManager {
     }
 
     private val mDisplayNaviManager = DisplayNaviManager(
-        onRequestWiFiInfo = {
+        requestWifiInfo = {
             requestWifiInfo()
         },
         onWifiState = { wifiState ->
@@ -218,7 +218,7 @@ class ConnectionManager {
         connectionFlow.collectInScope(AppCoroutineScope.scope) { connection ->
             callbacks.forEach { callback -> callback.get()?.onConnectStatusChange(connection) }
         }
-        mDisplayNaviManager.registerCallback(mDisplayNaviCallback)
+        mDisplayNaviManager.addCallback(mDisplayNaviCallback)
     }
 
     val connection get() = connectionState.value
@@ -228,7 +228,7 @@ class ConnectionManager {
     fun startBleService() {
         // Clears pending hub state before a new scan so nothing from an earlier session is left
         // over.
-        ServiceHub.instance.clear()
+        ServiceHub.store.clear()
         RiderBleManager.instance.startScan()
     }
 
@@ -255,7 +255,7 @@ class ConnectionManager {
         // The default true marks the drop as manual, which suppresses the automatic reconnect in
         // onDeviceDisconnected; pass false to let the link come back by itself.
         manualDisconnect = isManualDisconnect
-        ServiceHub.instance.clear()
+        ServiceHub.store.clear()
         RiderBleManager.instance.disconnect()
         mDisplayNaviManager.stop()
         mDisplayNaviManager.releaseConnector()
@@ -266,7 +266,7 @@ class ConnectionManager {
         // Positional arguments: this relies on Connection taking the Wi-Fi status first and the
         // BLE status second.
         connectionState.setState { copy(WifiStatus.IDLE, BleStatus.IDLE) }
-        mDisplayNaviManager.unregisterCallback(mDisplayNaviCallback)
+        mDisplayNaviManager.removeCallback(mDisplayNaviCallback)
         RiderBleManager.instance.disconnect()
     }
 
@@ -287,7 +287,7 @@ class ConnectionManager {
             // Runs as long as the link is up; a null poll writes nothing and the loop polls again
             // at once.
             while (RiderBleManager.instance.isConnected()) {
-                ServiceHub.instance.pollOutgoing()?.toBytes()?.let { data ->
+                ServiceHub.store.pollOutgoing()?.toBytes()?.let { data ->
                     RiderBleManager.instance.write(data)
                 }
             }
@@ -418,7 +418,7 @@ class ConnectionManager {
         if (connectionState.value.btStatus is BleStatus.DeviceConnected) {
             val protocolVerRequest =
                 RiderProtocol.ProtocolVerRequest.newBuilder().build()
-            ServiceHub.instance.send(22, protocolVerRequest)
+            ServiceHub.store.send(22, protocolVerRequest)
             startConnectTimer()
         }
     }
@@ -431,7 +431,7 @@ class ConnectionManager {
                 .setWifiMode(RiderProtocol.WifiMode.WIFI_P2P)
                 .setIsResetWifi(isReset)
                 .build()
-            ServiceHub.instance.send(16, protocolVerRequest)
+            ServiceHub.store.send(16, protocolVerRequest)
         }
     }
 
@@ -482,7 +482,7 @@ class ConnectionManager {
             } catch (e: Exception) {
                 activeNotification.setResult2(-1)
             }
-            ServiceHub.instance.send(27, activeNotification.build())
+            ServiceHub.store.send(27, activeNotification.build())
             // Any non-zero result, including -1 from an exception, is sent to the peer first and
             // then shown as an activation failure with a manual disconnect.
             if (activeNotification.result2 != 0) {
@@ -511,7 +511,7 @@ class ConnectionManager {
         val complianceNotification = RiderProtocol.ComplianceNotification.newBuilder()
         AppCoroutineScope.scope.launch {
             flow {
-                emit(authService.checkStatus(productkey, macAddr, uuid, timestamp, licenseSign, sign))
+                emit(authService.checkStatus(productkey, macAddr, uuid, timestamp, licenseSign, sign).getOrThrow())
             }.retry(3) { e ->
                 if (e is Exception) {
                     delay(1000)
@@ -523,10 +523,10 @@ class ConnectionManager {
                 complianceNotification.setResult3(-1)
                 Log.e(TAG, "requestVerify: $it")
             }.flowOn(Dispatchers.IO).collect {
-                val checkInfo = it.getOrThrow()
+                val checkInfo = it
                 complianceNotification.setResult3(checkInfo.result)
             }
-            ServiceHub.instance.send(25, complianceNotification.build())
+            ServiceHub.store.send(25, complianceNotification.build())
             if (complianceNotification.result3 != 0) {
                 if (complianceNotification.result3 == -1) {
                     reportError(mApplication.getString(R.string.network_error), -1)
@@ -550,10 +550,10 @@ class ConnectionManager {
             if (RiderBleManager.instance.isAutoConnect()) {
                 // When onBleItemClick is set, the saved Wi-Fi values are skipped and fresh Wi-Fi
                 // info is requested instead.
-                if (!RiderService.getInstance().onBleItemClick) {
+                if (!RiderService.instance.onBleItemClick) {
                     // 获取SharedPreferences对象
                     val sharedPreferences: SharedPreferences =
-                        RiderService.getInstance().application.getSharedPreferences(
+                        RiderService.instance.application.getSharedPreferences(
                             "config_auto_connection", MODE_PRIVATE
                         )
                     val address: String? = sharedPreferences.getString("wifi_address", "")
@@ -566,7 +566,7 @@ class ConnectionManager {
                             return
                         }
                         mDisplayNaviManager.connectTo(
-                            RiderService.getInstance().application,
+                            RiderService.instance.application,
                             deviceName.toString(),
                             macAddress.toString(),
                             address,

@@ -16,3 +16,11 @@ fun <T> Flow<T>.collectWithScope(coroutineScope: CoroutineScope, collector: Flow
 fun <T> MutableStateFlow<T>.reduceState(reducer: (T)->T) {
     value = reducer(value)
 }
+
+fun <T> MutableStateFlow<T>.setState(reducer: T.() -> T) {
+    value = value.reducer()
+}
+
+fun <T> Flow<T>.collectInScope(coroutineScope: CoroutineScope, action: suspend (T) -> Unit) {
+    collectWithScope(coroutineScope) { action(it) }
+}

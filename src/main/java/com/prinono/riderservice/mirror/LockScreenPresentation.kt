@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Display
 import android.view.WindowManager
-import res.Layout
+import com.prinono.riderservice.R
 
 class LockScreenPresentation @JvmOverloads constructor(
     outerContext: Context,
@@ -29,6 +29,6 @@ class LockScreenPresentation @JvmOverloads constructor(
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(Layout.lock_screen_main)
+        setContentView(R.layout.lock_screen_main)
     }
 }

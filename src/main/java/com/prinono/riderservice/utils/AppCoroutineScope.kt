@@ -1,9 +1,11 @@
 package com.prinono.riderservice.utils
 
-import kotlinx.coroutines.k0_2
-import kotlinx.coroutines.l0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 
 /**
  * Shared top-level scope, created once when this file's class first loads.
  */
-val scope: k0_2 = l0.b()
+object AppCoroutineScope {
+val scope: CoroutineScope = MainScope()
+}

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.ParcelUuid
 import androidx.core.content.ContextCompat
-import com.prinono.riderservice.ble.scanner.ScanResult
+import no.nordicsemi.android.support.v18.scanner.ScanResult
 
 object BeaconFilter {
 
@@ -16,7 +16,7 @@ object BeaconFilter {
     fun hasNearbyMessage(result: ScanResult): Boolean {
         val scanRecord = result.scanRecord
         // 76 is Apple's company identifier; only a first byte of 0x10 counts.
-        val nearbyData = scanRecord?.manufacturerData(76)
+        val nearbyData = scanRecord?.getManufacturerSpecificData(76)
         return nearbyData != null && nearbyData.size > 1 && nearbyData[0].toInt() == 0x10
     }
 
@@ -24,26 +24,26 @@ object BeaconFilter {
         val scanRecord = result.scanRecord
         // A result without a scan record is never a beacon.
         scanRecord?.let {
-            val mdApple = it.manufacturerData(76)
+            val mdApple = it.getManufacturerSpecificData(76)
             // iBeacon layout: a 0x02 0x15 prefix plus 21 payload bytes, 23 in all.
             if (mdApple != null && mdApple.size == 23 && mdApple[0].toInt() == 0x02 && mdApple[1].toInt() == 0x15) {
                 return true
             }
 
-            val mdApple2 = it.manufacturerData(89)
+            val mdApple2 = it.getManufacturerSpecificData(89)
             // Same 23-byte 0x02 0x15 layout under company id 89.
             if (mdApple2 != null && mdApple2.size == 23 && mdApple2[0].toInt() == 0x02 && mdApple2[1].toInt() == 0x15) {
                 return true
             }
 
-            val mdLe = it.manufacturerData(6)
+            val mdLe = it.getManufacturerSpecificData(6)
             // Any company 6 record whose first byte is 0x01 counts.
             if (mdLe != null && mdLe[0].toInt() == 0x01) {
                 return true
             }
 
             // Any Eddystone service data counts, whatever the frame type.
-            val sdTem = it.serviceData(EDDYSTONE_SERVICE_UUID)
+            val sdTem = it.getServiceData(EDDYSTONE_SERVICE_UUID)
             if (sdTem != null) {
                 return true
             }

@@ -42,8 +42,16 @@ fun JsonHolder.getJsonObject(key: String): JsonHolder? =
 fun <T> JsonHolder.toMappingInfo(key: String, parser: JsonParser<T>? = null) =
     JsonMappingInfo(this, key, parser)
 
+fun JsonHolder.toMappingInfo(key: String) = toMappingInfo<Any?>(key, null)
+
 /**
  * Any dot counts, so "a.b" is nested and "ab" is not.
  */
 fun isNestedKey(key: String): Boolean =
     key.contains(".")
+
+fun String.isNestedKey(): Boolean = isNestedKey(this)
+
+fun JsonHolder.getInt2(key: String): Int = getInt(key)
+
+fun JsonHolder.getString2(key: String): String = getString(key)

@@ -4,19 +4,19 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class JsonHolder {
-    var json = JSONObject()
+    var jsonObject = JSONObject()
 
     constructor(jsonString: String?) {
         // Malformed text falls back to an empty object.
         try {
-            this.json = JSONObject(jsonString)
+            this.jsonObject = JSONObject(jsonString)
         } catch (e: JSONException) {
-            this.json = JSONObject()
+            this.jsonObject = JSONObject()
         }
 
     }
 
     constructor(jsonObject: JSONObject) {
-        this.json = jsonObject
+        this.jsonObject = jsonObject
     }
 }

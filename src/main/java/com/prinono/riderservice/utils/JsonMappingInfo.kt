@@ -4,7 +4,7 @@ package com.prinono.riderservice.utils
  * Equality and hashing cover json, key and parser. Parser is mutable, so changing it after storing
  * this in a hash set breaks lookups.
  */
-class JsonMappingInfo<T>(val json: JsonHolder, val key: String, var parser: JsonParser<T>?) {
+data class JsonMappingInfo<T>(val json: JsonHolder, val key: String, var parser: JsonParser<T>?) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 

@@ -1,7 +1,7 @@
 package com.prinono.riderservice.connection.ble
 
 import android.bluetooth.BluetoothDevice
-import com.prinono.riderservice.ble.scanner.ScanResult
+import no.nordicsemi.android.support.v18.scanner.ScanResult
 import com.prinono.riderservice.utils.BeaconParser
 
 data class BleDevice(

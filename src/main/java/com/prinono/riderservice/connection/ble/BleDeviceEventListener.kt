@@ -1,7 +1,7 @@
 package com.prinono.riderservice.connection.ble
 
 import android.bluetooth.BluetoothDevice
-import com.prinono.riderservice.ble.data.Data
+import no.nordicsemi.android.ble.data.Data
 
 /**
  * In RiderBleManager2, onBondFailed is invoked when a characteristic write fails and

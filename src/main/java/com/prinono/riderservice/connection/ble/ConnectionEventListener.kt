@@ -1,38 +1,38 @@
 package com.prinono.riderservice.connection.ble
 
 import android.bluetooth.BluetoothDevice
-import com.prinono.riderservice.ble.data.Data
+import no.nordicsemi.android.ble.data.Data
 
 /**
  * Repeats BleDeviceEventListener's callbacks except onBondFailed, and adds initialization,
  * start/stop and scan events.
  */
 interface ConnectionEventListener {
-    fun onConnecting(device: BluetoothDevice)
+    fun onDeviceConnecting(device: BluetoothDevice)
 
-    fun onDisconnecting(device: BluetoothDevice, reason: Int)
+    fun onDeviceFailedToConnect(device: BluetoothDevice, reason: Int)
 
-    fun onDisconnected(device: BluetoothDevice, reason: Int)
+    fun onDeviceDisconnected(device: BluetoothDevice, reason: Int)
 
-    fun onReady(device: BluetoothDevice)
+    fun onDeviceReady(device: BluetoothDevice)
 
-    fun onConnected(device: BluetoothDevice)
+    fun onDeviceConnected(device: BluetoothDevice)
 
     fun onDataReceived(device: BluetoothDevice, data: Data)
 
-    fun onBonded(device: BluetoothDevice)
+    fun onDeviceIdle(device: BluetoothDevice)
 
-    fun onConnectFailed(device: BluetoothDevice, error: Int)
+    fun onEnableNotificationFailed(device: BluetoothDevice, status: Int)
 
-    fun onInitialized()
+    fun onRequestOpenBluetooth()
 
-    fun onStarted()
+    fun onNeedLocationPermission()
 
-    fun onStopped()
+    fun onNeedBluetoothScanPermission()
 
-    fun onScanStarted()
+    fun onScanning()
 
-    fun onDevicesFound(result: List<BleDevice>)
+    fun onScanResult(devices: List<BleDevice>)
 
-    fun onScanStopped()
+    fun onScanFinish()
 }

@@ -8,9 +8,9 @@ import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import com.prinono.riderservice.ble.BleManager
-import com.prinono.riderservice.ble.data.Data
-import observer.ConnectionObserver
+import no.nordicsemi.android.ble.BleManager
+import no.nordicsemi.android.ble.data.Data
+import no.nordicsemi.android.ble.observer.ConnectionObserver
 import java.util.UUID
 
 /**
@@ -37,7 +37,7 @@ class RiderBleManager2(
                 manager.onConnecting(device)
             }
 
-            override fun onDeviceDisconnecting(device: BluetoothDevice, reason: Int) {
+            override fun onDeviceFailedToConnect(device: BluetoothDevice, reason: Int) {
                 manager.onDisconnecting(device, reason)
             }
 
@@ -53,7 +53,7 @@ class RiderBleManager2(
                 manager.onConnected(device)
             }
 
-            override fun onBonded(device: BluetoothDevice) {
+            override fun onDeviceDisconnecting(device: BluetoothDevice) {
                 manager.onBonded(device)
             }
         }
@@ -123,7 +123,7 @@ class RiderBleManager2(
     }
 
 
-    override fun getMinMtu(): Int = 4
+    override fun getMinLogPriority(): Int = 4
 
     /**
      * MTU request is queued before notification setup, so it runs first; the notification handler

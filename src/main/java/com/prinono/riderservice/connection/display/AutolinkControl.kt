@@ -167,17 +167,17 @@ class AutolinkControl(mContext: Context) {
                 }
 
                 override fun onCarInfoCallback(
-                    id: String,
-                    make: String,
-                    model: String,
-                    year: String,
-                    huIc: String,
-                    huMake: String,
-                    huModel: String,
-                    huSwBuild: String,
-                    huSwVersion: String,
-                    huSeries: String,
-                    huMuVersion: String,
+                    id: String?,
+                    make: String?,
+                    model: String?,
+                    year: String?,
+                    huIc: String?,
+                    huMake: String?,
+                    huModel: String?,
+                    huSwBuild: String?,
+                    huSwVersion: String?,
+                    huSeries: String?,
+                    huMuVersion: String?,
                     checkSum: Int
                 ) {
 
@@ -205,7 +205,7 @@ class AutolinkControl(mContext: Context) {
 
                 override fun onVersionCallback(major: Short, minor: Short) {
                     // A version of major 1 and minor 2 is stored as "1.2".
-                    RiderService.getInstance().setAutolinkVersion("$major.$minor")
+                    RiderService.instance.setAutolinkVersion("$major.$minor")
                 }
 
                 override fun onVideoChannelReady() {

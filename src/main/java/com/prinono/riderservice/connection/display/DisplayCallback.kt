@@ -7,19 +7,19 @@ import android.view.Display
  */
 interface DisplayCallback {
 
-    fun onStarted()
+    fun onRequestMediaProjection()
 
-    fun onDisplayAdded(display: Display)
+    fun onDisplayInitialized(display: Display)
 
-    fun onStopped()
+    fun onMirrorStart()
 
-    fun onDisplayChanged(display: Display)
+    fun onDisplayReleased(display: Display)
 
-    fun onReset()
+    fun onMirrorStop()
 
-    fun onConnected()
+    fun onWifiConnected()
 
-    fun onDisconnected()
+    fun onWifiDisconnected()
 
     fun onVideoChannelReady()
 }

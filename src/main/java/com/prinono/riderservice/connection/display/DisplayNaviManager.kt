@@ -12,7 +12,7 @@ import com.prinono.riderservice.connection.network.P2pStateListener
 import com.prinono.riderservice.connection.network.SoftP2pManager
 import com.prinono.riderservice.utils.AppCoroutineScope
 import com.prinono.riderservice.utils.AutoLinkHolder
-import com.prinono.riderservice.utils.countDownFlow
+import com.prinono.riderservice.utils.countDownByFlow
 import app.connection.DataConnection
 import app.connection.Transport
 import kotlinx.coroutines.Job
@@ -107,7 +107,7 @@ class DisplayNaviManager(
      * With the initial send, that is five requests in all.
      */
     private fun waitForAutoLinkConnect(num: Int) {
-        autoLinkJob = countDownFlow(10, 1000, AppCoroutineScope.scope, { seconds ->
+        autoLinkJob = countDownByFlow(10, 1000, AppCoroutineScope.scope, { seconds ->
             Log.d(TAG, "次数：${num},倒计时：${seconds},Autolink启动情况:${autoLinkStarted}")
             // Stops waiting once the session has started or the P2P link has dropped. This is why
             // p2pConnected must be set before the chain begins.
@@ -134,7 +134,7 @@ class DisplayNaviManager(
 
         Log.d("connect analysis:", "tcp connect end::${AutoLinkHolder.instance.timestamp}")
 
-        callbacks.forEach { reference -> reference.get()?.onConnected() }
+        callbacks.forEach { reference -> reference.get()?.onWifiConnected() }
     }
 
     @Synchronized
@@ -170,7 +170,7 @@ class DisplayNaviManager(
 
     private val autolinkListener = object : AutolinkControl.AutolinkListener {
         override fun onStarted() {
-            callbacks.forEach { reference -> reference.get()?.onStarted() }
+            callbacks.forEach { reference -> reference.get()?.onRequestMediaProjection() }
         }
 
         override fun onByeByeRequest(reason: Int) {
@@ -199,10 +199,10 @@ class DisplayNaviManager(
 
         // A null display is dropped rather than forwarded, since DisplayCallback takes a non-null
         // Display.
-        override fun onDisplayAdded(display: Display?) {
+        override fun onDisplayAdded(display: Display) {
             callbacks.forEach { reference ->
                 if (display != null) {
-                    reference.get()?.onDisplayAdded(display)
+                    reference.get()?.onDisplayInitialized(display)
                 }
             }
         }
@@ -212,11 +212,11 @@ class DisplayNaviManager(
         }
 
         override fun onStopped() {
-            callbacks.forEach { reference -> reference.get()?.onStopped() }
+            callbacks.forEach { reference -> reference.get()?.onMirrorStart() }
         }
 
         override fun onDisplayChanged(display: Display) {
-            callbacks.forEach { reference -> reference.get()?.onDisplayChanged(display) }
+            callbacks.forEach { reference -> reference.get()?.onDisplayReleased(display) }
         }
 
         override fun onVideoChannelReady() {
@@ -224,7 +224,7 @@ class DisplayNaviManager(
         }
 
         override fun onReset() {
-            callbacks.forEach { reference -> reference.get()?.onReset() }
+            callbacks.forEach { reference -> reference.get()?.onMirrorStop() }
         }
 
         @Deprecated("仪表盘不适用")
@@ -260,7 +260,7 @@ class DisplayNaviManager(
     @Synchronized
     override fun onDisconnected() {
         Log.d(TAG, "Transport disconnected " + Thread.currentThread().getName())
-        callbacks.forEach { reference -> reference.get()?.onDisconnected() }
+        callbacks.forEach { reference -> reference.get()?.onWifiDisconnected() }
     }
 
     @Synchronized
@@ -314,7 +314,7 @@ class DisplayNaviManager(
         }
 
         try {
-            connector?.start2(this)
+            connector?.start(this)
         } catch (e: IOException) {
             Log.e(TAG, "startConnectionEstablishing failed", e)
         }
@@ -325,8 +325,8 @@ class DisplayNaviManager(
      * null here.
      */
     fun attachAutoLink() {
-        getAutolinkControl().setAutolinkListener(autolinkListener)
-        getAutolinkControl().start(transport)
+        getAutolinkControl().setListener(autolinkListener)
+        getAutolinkControl().start(transport!!)
     }
 
 
@@ -354,7 +354,7 @@ class DisplayNaviManager(
             manager.waitForAutoLinkConnect(2)
         }
 
-        override fun onP2pAlreadyConnected() {
+        override fun onP2pConnectionExists() {
             Log.e(TAG, "p2p already connected")
             manager.p2pConnected = true
             manager.startConnectionEstablishing()
@@ -366,7 +366,7 @@ class DisplayNaviManager(
         /**
          * A full shutdown only happens if a link was up; the flag is cleared either way.
          */
-        override fun onWifiDisconnect() {
+        override fun onP2pDisconnected() {
             Log.d(TAG, "onWifiDisconnect")
             if (manager.p2pConnected) {
                 manager.shutdown()
@@ -374,13 +374,13 @@ class DisplayNaviManager(
             manager.p2pConnected = false
         }
 
-        override fun onP2pConnectSuccess() {
+        override fun onConnectRequested() {
             Log.d(TAG, "onP2pConnectSuccess")
             Log.d("connect analysis:","tcp connect start::${AutoLinkHolder.instance.timestamp}")
             manager.startConnectionEstablishing()
         }
 
-        override fun onRequestWifiInfo() {
+        override fun onReconnectRequired() {
             requestWifiInfo()
         }
 
@@ -388,7 +388,7 @@ class DisplayNaviManager(
          * With no link established, a cancelled attempt asks for Wi-Fi info again instead of
          * tearing down.
          */
-        override fun onCancelConnect() {
+        override fun onConnectCancelled() {
             Log.d(TAG, "onCancelConnect")
             if (manager.p2pConnected) {
                 manager.shutdown()

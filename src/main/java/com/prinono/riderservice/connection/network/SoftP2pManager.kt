@@ -17,7 +17,7 @@ import android.util.Log
 import com.prinono.riderservice.api.RiderService
 import com.prinono.riderservice.utils.AppCoroutineScope
 import com.prinono.riderservice.utils.AutoLinkHolder
-import com.prinono.riderservice.utils.countDownFlow
+import com.prinono.riderservice.utils.countDownByFlow
 import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 @SuppressLint("MissingPermission")
 class SoftP2pManager(private val listener: P2pStateListener) : WifiP2pManager.ChannelListener,
     WifiP2pManager.PeerListListener {
-    private val context = RiderService.getInstance().application.applicationContext
+    private val context = RiderService.instance.application.applicationContext
     private val p2pManagerLazy = lazy(LazyThreadSafetyMode.NONE) {
         context.getSystemService(Context.WIFI_P2P_SERVICE) as WifiP2pManager?
     }
@@ -268,17 +268,17 @@ class SoftP2pManager(private val listener: P2pStateListener) : WifiP2pManager.Ch
         if (transitionState(3)) {
             // Gives the peer search 5 ticks of 1000 ms, about 5 s. Each tick cancels the search
             // early once a connect was requested.
-            searchJob = countDownFlow(
-                totalTime = 5,
+            searchJob = countDownByFlow(
+                frequency = 5,
                 interval = 1000L,
-                scope = AppCoroutineScope.getScope(),
-                onCountDown = {
+                scope = AppCoroutineScope.scope,
+                onTick = {
                     Log.d("SoftP2pManager","search result:$connectRequested")
                     if (connectRequested) {
                         searchJob?.cancel()
                     }
                 },
-                onFinished = {
+                onFinish = {
                     if (transitionState(4)) {
                         Log.d("SoftP2pManager","search finish result:$connectRequested")
                         if (!connectRequested) {
@@ -337,14 +337,14 @@ class SoftP2pManager(private val listener: P2pStateListener) : WifiP2pManager.Ch
     private fun startConnectCountDown() {
         // Connect timeout of 10 ticks at 1000 ms, about 10 s. It is cancelled in the connected
         // broadcast. If no group has formed by then, the pending connect is cancelled.
-        connectCountDownJob = countDownFlow(
-            totalTime = 10,
+        connectCountDownJob = countDownByFlow(
+            frequency = 10,
             interval = 1000L,
-            scope = AppCoroutineScope.getScope(),
-            onCountDown = {
+            scope = AppCoroutineScope.scope,
+            onTick = {
 
             },
-            onFinished = {
+            onFinish = {
                 Log.d("SoftP2pManager","startConnectCountDown")
                 if (!groupFormed) {
                     cancelConnect()

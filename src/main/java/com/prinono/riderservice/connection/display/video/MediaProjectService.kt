@@ -36,7 +36,7 @@ class MediaProjectService(
     private val onPresentationStart: () -> Unit = {},
     private val onPresentationStop: () -> Unit = {},
     private val sendFrame: (VideoPackage) -> Unit
-) : VideoSession.VideoListener {
+) : VideoSession.VideoSessionListener {
     private var mEncoder: MediaCodec? = null
     private var inputSurface: Surface? = null
     private var mVirtualDisplay: VirtualDisplay? = null

@@ -6,23 +6,23 @@ package com.prinono.riderservice.weather.domain.entity
  * lookups.
  */
 class WeatherData(
-        var wea : String = "",
-        var tem : String = "",
-        var humidity : String = "",
-        var pressure : String = "",
-        var air : String = "",
-        var win : String = "",
-        var winSpeed : String = "",
-        var winMeter : String = "",
-        var temDay : String = "",
-        var temNight : String = "",
-        var weaImg : String = "",
-        var updateTime : String = "",
-        var week : String = "",
-        var date : String = "",
-        var city : String = "",
-        var cityId : String = "",
-        var nums : String = ""
+        var wea : String? = "",
+        var tem : String? = "",
+        var humidity : String? = "",
+        var pressure : String? = "",
+        var air : String? = "",
+        var win : String? = "",
+        var winSpeed : String? = "",
+        var winMeter : String? = "",
+        var temDay : String? = "",
+        var temNight : String? = "",
+        var weaImg : String? = "",
+        var updateTime : String? = "",
+        var week : String? = "",
+        var date : String? = "",
+        var city : String? = "",
+        var cityId : String? = "",
+        var nums : String? = ""
 ) {
     /**
      * Compares all seventeen fields. A new constructor field must also be added here, in hashCode

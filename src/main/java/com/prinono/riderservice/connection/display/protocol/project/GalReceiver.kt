@@ -11,7 +11,7 @@ import video.NativeVideoBridge
  * Lifecycle: construct, registerCarService for each service, start, then stop and destroy. Once
  * stopped it cannot be started again and no services can be registered.
  */
-internal class GalReceiver(
+class GalReceiver(
     phoneInfo: PhoneInfo,
     private val appMessageListener: AppMessageListener,
     private val byeByeHandler: ByeByeHandler
@@ -151,7 +151,7 @@ internal class GalReceiver(
 
         while (svcIdx < mRegisteredServices.size()) {
             val svcId = mRegisteredServices.keyAt(svcIdx)
-            val ok = nativeRegister(mRegisteredServices.valueAt(svcIdx).getNativeInstance())
+            val ok = nativeRegister(mRegisteredServices.valueAt(svcIdx).nativeInstance)
 
             if (!ok) {
                 Log.e(TAG, "Service $svcId failed to register.")
@@ -306,7 +306,7 @@ internal class GalReceiver(
     /**
      * Does nothing after destroy, because mGalIO is null by then.
      */
-    fun startTransport(transport: Transport?) {
+    fun startTransport(transport: Transport) {
         mGalIO?.start(transport)
     }
 
