@@ -31,7 +31,7 @@ abstract class RiderServiceCallback {
 
     }
 
-    open fun onScanResult(devices: MutableList<BleDevice>) {
+    open fun onScanResult(devices: List<BleDevice>) {
 
     }
 

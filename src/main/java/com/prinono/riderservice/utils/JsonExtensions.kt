@@ -50,6 +50,7 @@ fun JsonHolder.toMappingInfo(key: String) = toMappingInfo<Any?>(key, null)
 fun isNestedKey(key: String): Boolean =
     key.contains(".")
 
+@JvmName("isNestedKeyOf")
 fun String.isNestedKey(): Boolean = isNestedKey(this)
 
 fun JsonHolder.getInt2(key: String): Int = getInt(key)

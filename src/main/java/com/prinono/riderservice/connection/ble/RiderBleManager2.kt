@@ -138,7 +138,7 @@ class RiderBleManager2(
             }
 
         // enable notify
-        beginRequestQueue()
+        beginAtomicRequestQueue()
             .add(
                 enableNotifications(characteristic)
                     .fail { device, status ->

@@ -3,7 +3,7 @@ package com.prinono.riderservice.connection.display.protocol.project
 /**
  * Passed to nativeSetPhoneInfo once, when GalReceiver is constructed.
  */
-internal data class PhoneInfo(val manufacturer: String,
+data class PhoneInfo(val manufacturer: String,
                            val model: String,
                            val version: String,
                            val name: String,
