@@ -8,7 +8,7 @@ object DensityUtil {
     fun dpToPx(context: Context, dpValue: Float): Int {
         val r = context.resources
         val px = TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_MM,
+            TypedValue.COMPLEX_UNIT_DIP,
             dpValue, r.displayMetrics
         )
         // Adding 0.5 before truncating rounds a non-negative result to the nearest pixel, e.g. 2.6

@@ -20,7 +20,7 @@ class RecyclerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bindImage(id: Int, resId: Int) {
         var view = views[id]
         if (view == null) {
-            view = itemView.findViewById(id)
+            view = itemView.findViewById(id)!!
             views[id] = view
         }
         (view as ImageView).setImageResource(resId)
@@ -32,7 +32,7 @@ class RecyclerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bindText(id: Int, text: String?) {
         var view = views[id]
         if (view == null) {
-            view = itemView.findViewById(id)
+            view = itemView.findViewById(id)!!
             views[id] = view
         }
         (view as TextView).text = text
@@ -41,7 +41,7 @@ class RecyclerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bindTextColor(id: Int, color: Int) {
         var view = views[id]
         if (view == null) {
-            view = itemView.findViewById(id)
+            view = itemView.findViewById(id)!!
             views[id] = view
         }
         (view as TextView).setTextColor(color)
@@ -50,7 +50,7 @@ class RecyclerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bindSpannableText(id: Int, text: SpannableStringBuilder?) {
         var view = views[id]
         if (view == null) {
-            view = itemView.findViewById(id)
+            view = itemView.findViewById(id)!!
             views[id] = view
         }
         (view as TextView).text = text

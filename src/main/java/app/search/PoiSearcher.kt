@@ -11,10 +11,10 @@ import com.prinono.rideramap.api.dto.SearchResult
  */
 interface PoiSearcher {
 
-    suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double) : LocationInfo?
+    suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double) : LocationInfo
 
-    suspend fun searchAround(context: Context, searchAddress: PoiAddress, locationInfo: LocationInfo): SearchResult?
+    suspend fun searchAround(context: Context, searchAddress: PoiAddress, locationInfo: LocationInfo): SearchResult
 
-    suspend fun searchByKeyword(context: Context, keyword: String, locationInfo: LocationInfo): SearchResult?
+    suspend fun searchByKeyword(context: Context, keyword: String, locationInfo: LocationInfo): SearchResult
 
 }

@@ -13,20 +13,20 @@ import com.prinono.rideramap.map.search.data.source.remote.RemoteSearchDataSourc
  */
 class SearchRepositoryImpl(private val remoteSearchDataSource: RemoteSearchDataSource) : PoiSearcher {
     override suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double): LocationInfo {
-        return remoteSearchDataSource.reverseGeocode(context, latitude, longitude)
+        return remoteSearchDataSource.geocodeSearch(context, latitude, longitude)
     }
 
     override suspend fun searchAround(
         context: Context,
         searchAddress: PoiAddress,
-        locationInfo: LocationInfo?
+        locationInfo: LocationInfo
     ): SearchResult {
         // Area search goes to searchPoi rather than search, and a null locationInfo is passed
         // through as is.
-        return remoteSearchDataSource.searchPoi(context, searchAddress, locationInfo)
+        return remoteSearchDataSource.searchPOI(context, searchAddress, locationInfo)
     }
 
-    override suspend fun searchByKeyword(context: Context, keyword: String, locationInfo: LocationInfo?): SearchResult {
+    override suspend fun searchByKeyword(context: Context, keyword: String, locationInfo: LocationInfo): SearchResult {
         return remoteSearchDataSource.search(context, keyword, locationInfo)
     }
 }

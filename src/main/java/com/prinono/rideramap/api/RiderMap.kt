@@ -266,10 +266,10 @@ class RiderMap {
     }
 
     suspend fun geocodeSearch(
-        context: Context?,
+        context: Context,
         latitude: Double,
         longitude: Double
-    ): LocationInfo? {
+    ): LocationInfo {
         return mNaviDataManager.reverseGeocode(context, latitude, longitude)
     }
 
@@ -282,7 +282,7 @@ class RiderMap {
         return defaultMode
     }
 
-    suspend fun getLbsLocation(): LocationInfo? {
+    suspend fun getLbsLocation(): LocationInfo {
         return mNaviDataManager.fetchCurrentLocation()
     }
 
@@ -416,7 +416,7 @@ class RiderMap {
      * @param keyWord 搜索关键字
      * @return poi兴趣点以及行政区划数据
      */
-    suspend fun search(keyWord: String?): SearchResult? {
+    suspend fun search(keyWord: String): SearchResult {
         return mNaviDataManager.searchPlace(getApplication(), keyWord)
     }
 
@@ -426,7 +426,7 @@ class RiderMap {
      * @param searchAddress poi查询条件
      * @return poi查询结果
      */
-    suspend fun searchPOI(searchAddress: PoiAddress?): SearchResult? {
+    suspend fun searchPOI(searchAddress: PoiAddress): SearchResult {
         return mNaviDataManager.searchPoi(getApplication(), searchAddress)
     }
 
@@ -442,7 +442,7 @@ class RiderMap {
         mNaviDataManager.setNaviMode(type)
     }
 
-    suspend fun startLbsLocation(): LocationInfo? {
+    suspend fun startLbsLocation(): LocationInfo {
         return mNaviDataManager.fetchLastLocation()
     }
 
@@ -473,7 +473,11 @@ class RiderMap {
         /**
          * 获取实例对象
          */
+        @get:JvmName("lazyInstance")
         val instance: RiderMap by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RiderMap() }
+
+        @JvmStatic
+        fun getInstance(): RiderMap = instance
     }
 
 }

@@ -11,7 +11,10 @@ import com.amap.api.maps.AMapException
 import com.amap.api.navi.AMapNavi
 import com.amap.api.navi.enums.TravelStrategy
 import com.amap.api.navi.model.AMapCalcRouteResult
+import com.amap.api.navi.model.AMapLaneInfo
+import com.amap.api.navi.model.AMapNaviCross
 import com.amap.api.navi.model.AMapNaviPath
+import com.amap.api.navi.model.AMapNaviRouteNotifyData
 import com.amap.api.navi.model.NaviInfo
 import com.amap.api.navi.model.NaviPoi
 import com.prinono.rideramap.api.PlanRoutesListener
@@ -21,7 +24,7 @@ import com.prinono.rideramap.api.dto.PoiAddress
 import com.prinono.rideramap.api.dto.SearchResult
 import com.prinono.rideramap.map.search.data.source.remote.AMapRemoteSearchDataSourceImpl
 import com.prinono.rideramap.map.weather.data.repository.AMapWeatherRepositoryImpl
-import com.prinono.rideramap.utils.NaviUtil
+import com.prinono.rideramap.utils.AMapNaviIcon
 import java.lang.ref.WeakReference
 
 /**
@@ -152,7 +155,7 @@ class MapManager {
         return searchRepository.searchByKeyword(context, keyWord, current)
     }
 
-    suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double): LocationInfo? {
+    suspend fun reverseGeocode(context: Context, latitude: Double, longitude: Double): LocationInfo {
         return searchRepository.reverseGeocode(context, latitude, longitude)
     }
 
@@ -203,7 +206,7 @@ class MapManager {
                     errorCode = calcRouteResult.errorCode,
                     errorDetail = calcRouteResult.errorDetail,
                     errorDescription = calcRouteResult.errorDescription,
-                    calculateRoutes = arrayListOf<RouteInfo>()
+                    routeList = arrayListOf<RouteInfo>()
                 )
             )
         }
@@ -214,7 +217,7 @@ class MapManager {
             val routes = getNaviPaths()?.map { (key, path) ->
                 RouteInfo(
                     path,
-                    strategy = key
+                    routeId = key
                 )
             } ?: emptyList()
 
@@ -222,7 +225,7 @@ class MapManager {
                 errorCode = calcRouteResult.errorCode,
                 errorDetail = calcRouteResult.errorDetail,
                 errorDescription = calcRouteResult.errorDescription,
-                calculateRoutes = routes
+                routeList = routes
             )
 
             routeListener?.onCalculateRouteSuccess(routeResult)
@@ -269,7 +272,7 @@ class MapManager {
                 iconType = naviInfo.iconType
                 // iconType must already be copied before this line, because the icon name is
                 // derived from it.
-                turnIconName = NaviUtil.AMapNaviIcon.getIconName(iconType)
+                turnIconName = AMapNaviIcon.getDescByType(iconType)
             }
             // Every listener receives the same shared object, which changes on the next update;
             // copy it if it must be kept.
@@ -285,6 +288,21 @@ class MapManager {
             isNavigating = false
             naviInstance?.stopGPS()
             callbacks.forEach { it.get()?.onStopNavi() }
+        }
+
+        override fun showLaneInfo(aMapLaneInfo: AMapLaneInfo?) {
+            aMapLaneInfo ?: return
+            callbacks.forEach { it.get()?.showLaneInfo(aMapLaneInfo) }
+        }
+
+        override fun showCross(aMapNaviCross: AMapNaviCross?) {
+            aMapNaviCross ?: return
+            callbacks.forEach { it.get()?.showCross(aMapNaviCross) }
+        }
+
+        override fun onNaviRouteNotify(aMapNaviRouteNotifyData: AMapNaviRouteNotifyData?) {
+            aMapNaviRouteNotifyData ?: return
+            callbacks.forEach { it.get()?.onNaviRouteNotify(aMapNaviRouteNotifyData) }
         }
     }
 

@@ -35,7 +35,7 @@ class VirtualMapPresentation @JvmOverloads constructor(
         window?.addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED)
         window?.addFlags(WindowManager.LayoutParams.FLAG_LOCAL_FOCUS_MODE)
         window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-        window?.type = WindowManager.LayoutParams.TYPE_PRIVATE_PRESENTATION
+        window?.setType(WindowManager.LayoutParams.TYPE_PRIVATE_PRESENTATION)
         // With FLAG_NOT_FOCUSABLE, clearing this keeps the window from interacting with an input
         // method.
         window?.clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)
@@ -47,7 +47,7 @@ class VirtualMapPresentation @JvmOverloads constructor(
         // The view is created with this presentation's context, so it is tied to the target
         // display.
         mVirtualHomeView = VirtualHomeView(context)
-        findViewById<FrameLayout>(IdRes.virtual_root).addView(mVirtualHomeView)
+        findViewById<FrameLayout>(IdRes.virtual_root)!!.addView(mVirtualHomeView)
         mVirtualHomeView?.onCreate(savedInstanceState, display)
     }
 

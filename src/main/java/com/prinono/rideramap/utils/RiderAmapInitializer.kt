@@ -3,7 +3,7 @@ package com.prinono.rideramap.utils
 import android.app.Application
 import android.content.Context
 import com.prinono.rideramap.api.RiderMap
-import startup.ComponentInitializer
+import androidx.startup.Initializer as ComponentInitializer
 
 public class RiderAmapInitializer : ComponentInitializer<RiderMap> {
     public override fun create(context: Context): RiderMap {

@@ -46,7 +46,7 @@ class AMapView @JvmOverloads constructor(
 
     init {
         // 初始化 DensityUtil
-        DensityUtil.instance.updateResources(context)
+        DensityUtil.updateResources(context)
         val cId = View.generateViewId()
         this.id = cId
 

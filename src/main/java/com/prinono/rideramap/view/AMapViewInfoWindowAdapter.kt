@@ -28,7 +28,7 @@ class AMapViewInfoWindowAdapter(private val context: Context): AMap.InfoWindowAd
      * 自定义infowindow窗口
      */
     private fun render(marker: Marker?, view: View) {
-        val tvInfoTitle = view.findViewById<TextView>(IdRes.tv_info_title)
+        val tvInfoTitle = view.findViewById<TextView>(IdRes.tv_info_title)!!
         // A null marker leaves the title text empty.
         tvInfoTitle.text = marker?.title
     }

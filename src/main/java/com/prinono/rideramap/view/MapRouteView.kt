@@ -12,8 +12,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.display.DensityUtil
-import res.R
-import model.RouteInfo
+import com.prinono.rider.R
+import route.RouteInfo
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.TextureMapView
@@ -78,7 +78,7 @@ class MapRouteView @JvmOverloads constructor(
     init {
         DensityUtil.updateResources(context)
         nContainer = findViewById(R.id.navi_container)
-        mapView = binding.mapView
+        mapView = binding.map
         mAMap = mapView?.map?.apply {
             uiSettings.setZoomControlsEnabled(false)
             uiSettings.setIndoorSwitchEnabled(false)
@@ -117,7 +117,7 @@ class MapRouteView @JvmOverloads constructor(
     private fun addVirtualHomeView(context: Context) {
 
         val dm = DisplayMetrics()
-        display.getMetrics(dm)
+        display?.getMetrics(dm)
         val naviView = com.prinono.rideramap.view.NaviPortView(context).also {
             mNaviView = it
         }
@@ -145,7 +145,7 @@ class MapRouteView @JvmOverloads constructor(
         }
         //地图
         naviView.findViewById<ImageView>(R.id.map_type).setOnClickListener {
-            val defaultModeNavi = RiderMap.instance.defaultModeNavi
+            val defaultModeNavi = RiderMap.instance.getDefaultModeNavi()
             Log.e(TAG, "addVirtualHomeView: $defaultModeNavi")
             // defaultModeNavi uses DAY = 1 and NIGHT = 3, but onMapchange takes NAVI_DAYTIME = 0
             // and NAVI_NIGHT = 1. AUTO and any other value do nothing.
@@ -215,7 +215,7 @@ class MapRouteView @JvmOverloads constructor(
      * Maps DAY, NIGHT and AUTO to 1, 2 and 3. Any other value leaves mapCount unchanged.
      */
     private fun setmapConut() {
-        val defaultModeNavi = RiderMap.instance.defaultModeNavi
+        val defaultModeNavi = RiderMap.instance.getDefaultModeNavi()
         when (defaultModeNavi) {
             DAY -> {
                 mapCount = 1
@@ -307,7 +307,7 @@ class MapRouteView @JvmOverloads constructor(
         // lookup needs setNavi to have run.
         val mNaviData = findViewById<ImageView>(R.id.map_type)
 
-        val defaultModeNavi = RiderMap.instance.defaultModeNavi
+        val defaultModeNavi = RiderMap.instance.getDefaultModeNavi()
         mAMap?.mapType = RiderMap.instance.defaultMode
         val viewOptions = mNaviMap.viewOptions
 
@@ -447,7 +447,7 @@ class MapRouteView @JvmOverloads constructor(
     }
 
     fun setNavi() {
-        val defaultModeNavi = RiderMap.instance.defaultModeNavi
+        val defaultModeNavi = RiderMap.instance.getDefaultModeNavi()
         // The shadow covers the navigation map until its first action callback hides it.
         mShadowView = rootView.findViewById(R.id.n_map_shadow)
         mShadowView.setBackgroundColor(Color.argb(255, 235, 235, 235))

@@ -3,13 +3,13 @@ package com.prinono.rideramap.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
-import formatting.formatArrivalTime
-import formatting.formatPathDistance
-import formatting.formatPathDuration
-import formatting.formatStepDistance
+import app.navigation.text.formatArrivalTime
+import app.navigation.text.formatPathDistance
+import app.navigation.text.formatPathDuration
+import app.navigation.text.formatStepDistance
 import app.res.StringRes
 import com.prinono.rideramap.api.dto.NavigationInfo
-import com.prinono.rideramap.utils.NaviUtil
+import com.prinono.rideramap.utils.AMapNaviIcon
 import databinding.NaviPortBinding
 
 /**
@@ -28,15 +28,15 @@ class NaviPortView(context: Context) : NaviView(context) {
      */
     @SuppressLint("SetTextI18n")
     override fun onNaviDataChanged(navigationInfo: NavigationInfo) {
-        binding.turnIconIv.setImageResource(NaviUtil.AMapNaviIcon.getIconResource(navigationInfo.iconType))
-        binding.distanceTv.text = formatPathDistance(navigationInfo)
-        binding.timeTv.text = formatPathDuration(navigationInfo)
+        binding.turnIconIv.setImageResource(AMapNaviIcon.getResIdByType(navigationInfo.iconType))
+        binding.distanceTv.text = navigationInfo.formatPathDistance()
+        binding.timeTv.text = navigationInfo.formatPathDuration()
         binding.trafficLightNumTv.text = navigationInfo.routeRemainLightCount.toString()
-        binding.arrivalTimeTv.text = formatArrivalTime(navigationInfo)
+        binding.arrivalTimeTv.text = navigationInfo.formatArrivalTime()
         binding.turnNameTv.text = navigationInfo.turnIconName
         // The fixed prefix "进入" is always placed before the next road name.
         binding.nextRoadTv.text = "进入" + navigationInfo.nextRoadName
-        binding.stepDistanceTv.text = formatStepDistance(navigationInfo)
+        binding.stepDistanceTv.text = navigationInfo.formatStepDistance()
     }
 
     override fun onGpsSignalWeak(isWeek: Boolean) {

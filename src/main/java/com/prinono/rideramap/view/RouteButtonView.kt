@@ -4,15 +4,16 @@ import android.content.Context
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
+import android.text.style.AbsoluteSizeSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import formatting.formatDistance
-import formatting.toMinutes
+import app.navigation.text.formatDistance
+import app.navigation.text.toMinutes
 import app.res.DrawableRes
 import route.RouteInfo
-import v.h_2
+import androidx.core.content.res.ResourcesCompat
 import v1.RouteViewBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -38,13 +39,13 @@ class RouteButtonView @JvmOverloads constructor(
         val format = String.format("%s 分钟", total)
         val builder = SpannableStringBuilder(format)
         builder.setSpan(
-            48,
+            AbsoluteSizeSpan(48),
             0,
             format.length - 4,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         );
         builder.setSpan(
-            48,
+            AbsoluteSizeSpan(48),
             format.length - 4,
             format.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -88,7 +89,7 @@ class RouteButtonView @JvmOverloads constructor(
      */
     fun initTheme(selected: Boolean) {
         if (selected) {
-            background = h_2.e(
+            background = ResourcesCompat.getDrawable(
                 resources,
                 selectThemeInt(
                     DrawableRes.gpsmode_bg_s,

@@ -43,7 +43,7 @@ abstract class BaseMapContent(val mapParent: MapParent, private val context: Con
      */
     fun <T : View> findView(id: Int): T {
         Log.d("IMapContent", "getView: "+getRootView())
-        return getRootView().findViewById(id)
+        return getRootView().findViewById(id)!!
     }
 
     companion object {

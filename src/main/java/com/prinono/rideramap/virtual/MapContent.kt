@@ -20,13 +20,15 @@ import com.prinono.rideramap.api.RiderMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Plain map content for the virtual display, built on VirtualMap with zoom gestures off.
  */
 class MapContent(iMapParent: MapParent) : BaseMapContent(iMapParent) {
-    override val rootView: View
+    private val rootView: View
+
+    override fun getRootView(): View = rootView
 
     private lateinit var mShadowView: View
     private lateinit var mVirtualMap: VirtualMap
@@ -54,13 +56,13 @@ class MapContent(iMapParent: MapParent) : BaseMapContent(iMapParent) {
         }
         // A cached location places the marker at once; the coroutine then replaces it with a fresh
         // LBS fix and caches that fix.
-        RiderMap.instance.location?.also {
+        RiderMap.instance.getLocation()?.also {
             moveCameraAndMark(it.latitude, it.longitude)
         }
-        job = MainScope().launch(v0_2.b()) {
+        job = MainScope().launch(Dispatchers.IO) {
             RiderMap.instance.getLbsLocation().also {
                 moveCameraAndMark(it.latitude, it.longitude)
-                RiderMap.instance.location = it
+                RiderMap.instance.setLocation(it)
             }
         }
     }
@@ -95,7 +97,7 @@ class MapContent(iMapParent: MapParent) : BaseMapContent(iMapParent) {
     }
 
     init {
-        val view = LayoutInflater.from(context).inflate(LayoutRes.virtual_map_view, null)
+        val view = LayoutInflater.from(getContext()).inflate(LayoutRes.virtual_map_view, null)
         rootView = view
     }
     fun addLocationMarker(latLng: LatLng) {
@@ -106,7 +108,7 @@ class MapContent(iMapParent: MapParent) : BaseMapContent(iMapParent) {
         markerOptions.visible(true)
         markerOptions.zIndex(2.2f)
         // The icon is decoded again on every call, and the field keeps only the latest bitmap.
-        bitmap = BitmapFactory.decodeResource(resources, DrawableRes.nearme)
+        bitmap = BitmapFactory.decodeResource(getResources(), DrawableRes.nearme)
         val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
         markerOptions.icon(bitmapDescriptor)
         markerOptions.position(latLng)

@@ -77,7 +77,7 @@ class VirtualHomeView @JvmOverloads constructor(
             return
         }
         mContent = if (isNavi) VirtualNaviContent(this) else MapContent(this)
-        val view = mContent!!.rootView
+        val view = mContent!!.getRootView()
         // The new content is added, created and resumed before the old one is removed, so the
         // container is never left empty.
         vContainer?.addView(view)
@@ -90,7 +90,7 @@ class VirtualHomeView @JvmOverloads constructor(
     private fun releaseContent(content: BaseMapContent?) {
         if (content != null && vContainer != null) {
             Log.d(TAG, "releaseContent in")
-            vContainer?.apply { removeView(content.rootView) }
+            vContainer?.apply { removeView(content.getRootView()) }
             Log.d(TAG, "releaseContent out")
 
             content.destroy()

@@ -39,7 +39,7 @@ class VirtualNaviContent(mapParent: MapParent) : BaseMapContent(mapParent) {
 
     override fun create2(savedInstanceState: Bundle?, display: Display) {
         val riderMap = RiderMap
-        val defaultMode = riderMap.instance.defaultModeNavi
+        val defaultMode = riderMap.instance.getDefaultModeNavi()
         shadowView = findView(IdRes.v_map_shadow)
         // Opaque light grey covers the map until its GL surface exists.
         shadowView.setBackgroundColor(Color.argb(255, 235, 235, 235))

@@ -2,13 +2,13 @@ package com.prinono.rideramap.virtual
 
 import android.content.Context
 import android.view.LayoutInflater
-import format.formatArrivalTime
-import format.formatPathDistance
-import format.formatPathDuration
-import format.formatStepDistance
+import app.navigation.text.formatArrivalTime
+import app.navigation.text.formatPathDistance
+import app.navigation.text.formatPathDuration
+import app.navigation.text.formatStepDistance
 import app.res.StringRes
 import com.prinono.rideramap.api.dto.NavigationInfo
-import com.prinono.rideramap.utils.NaviUtil
+import com.prinono.rideramap.utils.AMapNaviIcon
 import v1.PortNaviBinding
 
 /**
@@ -28,14 +28,14 @@ class VirtualNaviPortView(context: Context) :  VirtualNaviView(context) {
     }
 
     override fun onNaviDataChanged(navigationInfo: NavigationInfo) {
-        binding.ivTurnIcon.setImageResource(NaviUtil.AMapNaviIcon.getIconRes(navigationInfo.iconType))
-        binding.tvPathDistance.text = formatPathDistance(navigationInfo)
-        binding.tvPathDuration.text = formatPathDuration(navigationInfo)
+        binding.ivTurnIcon.setImageResource(AMapNaviIcon.getResIdByType(navigationInfo.iconType))
+        binding.tvPathDistance.text = navigationInfo.formatPathDistance()
+        binding.tvPathDuration.text = navigationInfo.formatPathDuration()
         binding.tvLightCount.text = navigationInfo.routeRemainLightCount.toString()
-        binding.tvArrivalTime.text = formatArrivalTime(navigationInfo)
+        binding.tvArrivalTime.text = navigationInfo.formatArrivalTime()
         binding.tvTurnName.text = navigationInfo.turnIconName
         // The prefix is a fixed literal, not a string resource.
         binding.tvNextRoad.text = "进入" + navigationInfo.nextRoadName
-        binding.tvStepDistance.text = formatStepDistance(navigationInfo)
+        binding.tvStepDistance.text = navigationInfo.formatStepDistance()
     }
 }

@@ -18,7 +18,7 @@ abstract class IVirtualHomeView @JvmOverloads constructor(
 
     abstract fun onCreate(
         savedInstanceState: Bundle?,
-        display: Display?,
+        display: Display,
     )
 
     abstract fun onStart()

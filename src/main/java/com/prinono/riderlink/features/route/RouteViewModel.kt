@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 import me.jessyan.autosize.AutoSizeConfig
 
-import com.prinono.riderlink.features.route.RouteItem
+import route.RouteInfo as RouteItem
 import unnamed.ThemeManager
 
 class RouteViewModel : ViewModel() {

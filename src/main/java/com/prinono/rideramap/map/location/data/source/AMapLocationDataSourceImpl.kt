@@ -31,7 +31,7 @@ class AMapLocationDataSourceImpl : LocationDataSource {
      * 高德定位客户端
      */
     private val locationClientLazy = lazy {
-        AMapLocationClient(RiderMap.getInstance().application).apply {
+        AMapLocationClient(RiderMap.getInstance().getApplication()).apply {
             setLocationOption(clientOption)
         }
     }
@@ -82,7 +82,7 @@ class AMapLocationDataSourceImpl : LocationDataSource {
             getLocationClient().setLocationListener {
                 continuation.resume(
                     LocationInfo(
-                        errorCode = it.errorCode,
+                        code = it.errorCode,
                         address = it.address,
                         city = it.city,
                         cityCode = it.cityCode,

@@ -11,12 +11,12 @@ interface LocationDataSource {
      *
      * @return 位置信息
      */
-    suspend fun getLbsLocation(): LocationInfo?
+    suspend fun getLbsLocation(): LocationInfo
 
     /**
      * 请求重新定位
      */
-    suspend fun requestLocation(): LocationInfo?
+    suspend fun requestLocation(): LocationInfo
 
     /**
      * 结束定位服务

@@ -38,7 +38,7 @@ class AMapWeatherRepositoryImpl {
                 val query = WeatherSearchQuery(position.adCode, WeatherSearchQuery.WEATHER_TYPE_LIVE)
 
                 // 使用SDK
-                val weatherSearch = WeatherSearch(RiderMap.instance.application)
+                val weatherSearch = WeatherSearch(RiderMap.instance.getApplication())
                 weatherSearch.setOnWeatherSearchListener(object :
                     WeatherSearch.OnWeatherSearchListener {
                     override fun onWeatherLiveSearched(weatherLiveResult: LocalWeatherLiveResult?, code: Int) {
@@ -58,6 +58,8 @@ class AMapWeatherRepositoryImpl {
                                 liveResult?.windPower ?: "",
                             )
                             continuation.resume(Result.success(weather))
+                        } else {
+                            continuation.resume(Result.failure(Exception("live weather search failed: $code")))
                         }
                     }
 

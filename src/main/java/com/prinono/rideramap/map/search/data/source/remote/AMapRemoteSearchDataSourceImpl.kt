@@ -109,7 +109,7 @@ class AMapRemoteSearchDataSourceImpl : RemoteSearchDataSource {
                         val tipPoint = masterItem.point
                         PoiAddress(
                             adCode = masterItem.adcode,
-                            address = masterItem.address,
+                            district = masterItem.address,
                             name = masterItem.name,
                             poiId = masterItem.poiID,
                             latitude = tipPoint.latitude,
@@ -117,7 +117,7 @@ class AMapRemoteSearchDataSourceImpl : RemoteSearchDataSource {
                         )
                     }
                 }
-                result = result.copy(searchAddressList = searchResult)
+                result = result.copy(searchList = searchResult)
                 continuation.resume(result)
             }
             inputtips.requestInputtipsAsyn()
@@ -142,11 +142,12 @@ class AMapRemoteSearchDataSourceImpl : RemoteSearchDataSource {
                     continuation.resume(result)
                     return@setInputtipsListener
                 }
-                val searchResult = tips.map { masterItem ->
+                // 只保留带有坐标的提示
+                val searchResult = tips.filter { it.point != null }.map { masterItem ->
                     val tipPoint = masterItem.point
                     PoiAddress(
                         adCode = masterItem.adcode,
-                        address = masterItem.address,
+                        district = masterItem.address,
                         name = masterItem.name,
                         poiId = masterItem.poiID,
                         latitude = tipPoint.latitude,
@@ -154,7 +155,7 @@ class AMapRemoteSearchDataSourceImpl : RemoteSearchDataSource {
                     )
                 }
                 result = result.copy(
-                    searchAddressList = searchResult
+                    searchList = searchResult
                 )
                 continuation.resume(result)
             }

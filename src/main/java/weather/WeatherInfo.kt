@@ -1,0 +1,4 @@
+package weather
+
+/** AMap live weather: the one class is AMapWeatherData. */
+typealias WeatherInfo = AMapWeatherData
