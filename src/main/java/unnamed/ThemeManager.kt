@@ -93,9 +93,9 @@ object ThemeManager {
     }
 
 
-    abstract class ThemeListener {
-        open fun onModeChanged() {}
-        open fun onBarChanged(statusBar: Boolean, color: Int) {}
+    interface ThemeListener {
+        fun onModeChanged() {}
+        fun onBarChanged(statusBar: Boolean, color: Int) {}
     }
 
     val isInNightMode: Boolean

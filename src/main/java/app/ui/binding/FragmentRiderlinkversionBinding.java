@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import views.ViewFinder;
+import a1.a_2;
 
 /**
  * Holds the root and child views of R.layout.fragment_riderlinkversion. rootContainer is the root
@@ -72,13 +72,13 @@ public final class FragmentRiderlinkversionBinding {
     int id;
     missingId: {
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ibBack = (ImageView) a_2.a(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
       if (llBack == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class FragmentRiderlinkversionBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) a_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tx_riderlinkversion;
-      TextView txRiderlinkversion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txRiderlinkversion = (TextView) a_2.a(rootView, id);
       if (txRiderlinkversion == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import views.ViewFinder;
+import a1.a_2;
 
 /**
  * Holds the root and the 25 looked-up child views of R.layout.fragment_setting. rootContainer is
@@ -174,25 +174,25 @@ public final class FragmentSettingBinding {
     // holding that view's ID, which the message below then names.
     missingId: {
       id = R.id.background1;
-      ImageView background1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView background1 = (ImageView) a_2.a(rootView, id);
       if (background1 == null) {
         break missingId;
       }
 
       id = R.id.background2;
-      ImageView background2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView background2 = (ImageView) a_2.a(rootView, id);
       if (background2 == null) {
         break missingId;
       }
 
       id = R.id.background3;
-      ImageView background3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView background3 = (ImageView) a_2.a(rootView, id);
       if (background3 == null) {
         break missingId;
       }
 
       id = R.id.background4;
-      ImageView background4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView background4 = (ImageView) a_2.a(rootView, id);
       if (background4 == null) {
         break missingId;
       }
@@ -200,79 +200,79 @@ public final class FragmentSettingBinding {
       id = R.id.btn_switch_follow;
       // This is android.widget.Switch. A view of another class under this ID fails the cast with
       // ClassCastException rather than the missing-view message.
-      Switch btnSwitchFollow = (Switch) ViewFinder.findChildViewById(rootView, id);
+      Switch btnSwitchFollow = (Switch) a_2.a(rootView, id);
       if (btnSwitchFollow == null) {
         break missingId;
       }
 
       id = R.id.btn_switch_mode;
-      Switch btnSwitchMode = (Switch) ViewFinder.findChildViewById(rootView, id);
+      Switch btnSwitchMode = (Switch) a_2.a(rootView, id);
       if (btnSwitchMode == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ibBack = (ImageView) a_2.a(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.item_about;
-      ConstraintLayout itemAbout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemAbout = (ConstraintLayout) a_2.a(rootView, id);
       if (itemAbout == null) {
         break missingId;
       }
 
       id = R.id.item_del;
-      ConstraintLayout itemDel = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemDel = (ConstraintLayout) a_2.a(rootView, id);
       if (itemDel == null) {
         break missingId;
       }
 
       id = R.id.item_help;
-      ConstraintLayout itemHelp = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemHelp = (ConstraintLayout) a_2.a(rootView, id);
       if (itemHelp == null) {
         break missingId;
       }
 
       id = R.id.item_private;
-      ConstraintLayout itemPrivate = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout itemPrivate = (ConstraintLayout) a_2.a(rootView, id);
       if (itemPrivate == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = R.id.set_about;
-      ImageView setAbout = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView setAbout = (ImageView) a_2.a(rootView, id);
       if (setAbout == null) {
         break missingId;
       }
 
       id = R.id.set_del;
-      ImageView setDel = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView setDel = (ImageView) a_2.a(rootView, id);
       if (setDel == null) {
         break missingId;
       }
 
       id = R.id.set_help;
-      ImageView setHelp = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView setHelp = (ImageView) a_2.a(rootView, id);
       if (setHelp == null) {
         break missingId;
       }
 
       id = R.id.set_night;
-      ImageView setNight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView setNight = (ImageView) a_2.a(rootView, id);
       if (setNight == null) {
         break missingId;
       }
 
       id = R.id.set_private;
-      ImageView setPrivate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView setPrivate = (ImageView) a_2.a(rootView, id);
       if (setPrivate == null) {
         break missingId;
       }
@@ -282,49 +282,49 @@ public final class FragmentSettingBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.toptoolbar;
-      ConstraintLayout toptoolbar = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout toptoolbar = (ConstraintLayout) a_2.a(rootView, id);
       if (toptoolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_about;
-      TextView tvAbout = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAbout = (TextView) a_2.a(rootView, id);
       if (tvAbout == null) {
         break missingId;
       }
 
       id = R.id.tv_del;
-      TextView tvDel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDel = (TextView) a_2.a(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tv_follow;
-      TextView tvFollow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFollow = (TextView) a_2.a(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_help;
-      TextView tvHelp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHelp = (TextView) a_2.a(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tv_night;
-      TextView tvNight = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNight = (TextView) a_2.a(rootView, id);
       if (tvNight == null) {
         break missingId;
       }
 
       id = R.id.tv_private;
-      TextView tvPrivate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrivate = (TextView) a_2.a(rootView, id);
       if (tvPrivate == null) {
         break missingId;
       }
 
       id = R.id.tx_title;
-      TextView txTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txTitle = (TextView) a_2.a(rootView, id);
       if (txTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import views.ViewFinder;
+import a1.a_2;
 
 /**
  * Holds the root and four child views of R.layout.fragment_uuid. rootContainer is the root itself.
@@ -74,25 +74,25 @@ public final class FragmentUuidBinding {
     int id;
     missingId: {
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ibBack = (ImageView) a_2.a(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) a_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tx_uuid;
-      TextView txUuid = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txUuid = (TextView) a_2.a(rootView, id);
       if (txUuid == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import views.ViewFinder;
+import a1.a_2;
 
 /**
  * Holds the root, the checkbox and the name text of R.layout.logcat_item. rootContainer is the
@@ -62,7 +62,7 @@ public final class LogcatItemBinding {
     int id;
     missingId: {
       id = R.id.checkbox_logcat;
-      CheckBox checkboxLogcat = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkboxLogcat = (CheckBox) a_2.a(rootView, id);
       if (checkboxLogcat == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LogcatItemBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.tx_logcat_name;
-      TextView txLogcatName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txLogcatName = (TextView) a_2.a(rootView, id);
       if (txLogcatName == null) {
         break missingId;
       }

@@ -29,7 +29,7 @@ import com.prinono.riderlink.widgets.DragFloatActionButton
 import com.prinono.riderlink.widgets.LockScreenView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
 import unnamed.ThemeManager
 import kotlin.system.exitProcess
 
@@ -122,9 +122,9 @@ class MainActivity : AppCompatActivity() {
         )
         // Day passes 0 and night 1; any other mode leaves the navigation map unchanged.
         if(ThemeManager.getMode() == ThemeManager.ThemeMode.DAY)
-            RiderLink.getInstance().changeVirtualNaviMap2(0, true)
+            RiderLink.getInstance().changeVirtualNaviMap(0, true)
         else if(ThemeManager.getMode() == ThemeManager.ThemeMode.NIGHT)
-            RiderLink.getInstance().changeVirtualNaviMap2(1, true)
+            RiderLink.getInstance().changeVirtualNaviMap(1, true)
         val windwoCon = WindowCompat.getInsetsController(window,window.decorView)
         // Dark system-bar icons only in day mode, over the transparent bars set in onCreate.
         windwoCon.setAppearanceLightStatusBars(ThemeManager.getMode() == ThemeManager.ThemeMode.DAY)
@@ -183,7 +183,7 @@ class MainActivity : AppCompatActivity() {
         window.statusBarColor = Color.TRANSPARENT
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
-        RiderLink.getInstance().attachActivity(this)
+        RiderLink.getInstance().setActivity(this)
 
         val sharedPreferences: SharedPreferences =
             applicationContext.getSharedPreferences(
@@ -199,7 +199,7 @@ class MainActivity : AppCompatActivity() {
         })
 
         // Hide the launch page after a short delay and show the lock button
-        scope.launch(v0_2.c()) {
+        scope.launch(Dispatchers.Main) {
             // The launch page stays up 2000 ms, then gives way to the lock button.
             delay(2000)
             MainActivity.getBindingFrom(this@MainActivity).launchPage.visibility = View.GONE
@@ -216,7 +216,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        AppForegroundTracker.getInstance().onStop()
+        AppForegroundTracker.INSTANCE.onStop()
     }
 
     override fun onDestroy() {
@@ -230,7 +230,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onStart() {
         super.onStart()
-        AppForegroundTracker.getInstance().onStart(this.localClassName)
+        AppForegroundTracker.INSTANCE.onStart(this.localClassName)
         // Resyncs day or night each time the activity becomes visible.
         ThemeManager.setMode(if(ThemeManager.isNightMode(applicationContext)) ThemeManager.ThemeMode.NIGHT
         else ThemeManager.ThemeMode.DAY)

@@ -14,15 +14,12 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.ObjectStreamException;
 
-import q2.CoverLayoutNewBinding;
-import q2.UserPreferencesProto;
-
 /**
  * Protobuf type {@code UserPreferences}
  */
 public  final class UserPreferences extends
         GeneratedMessage implements
-        CoverLayoutNewBinding {
+        UserPreferencesOrBuilder {
     // Use UserPreferences.newBuilder() to construct.
     private UserPreferences(GeneratedMessage.Builder<?> builder) {
         // Copies the builder's unknown fields so that fields outside this schema that were merged
@@ -534,7 +531,7 @@ public  final class UserPreferences extends
      */
     public static final class UserPreferencesBuilder extends
             GeneratedMessage.Builder<UserPreferencesBuilder> implements
-            CoverLayoutNewBinding {
+            UserPreferencesOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
             return UserPreferencesProto.descriptor;

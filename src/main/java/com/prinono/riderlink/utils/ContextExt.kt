@@ -28,7 +28,7 @@ val bluetoothDeniedKey = booleanPreferencesKey("is_bluetooth_denied")
 val Context.dataStore by preferencesDataStore(name = "rider_data")
 val Context.userPreferencesDataStore by dataStore(
     fileName = "user_prefs.pb", // 指定存储文件名
-    serializer = UserPreferencesSerializer.instance // 设置序列化器
+    serializer = UserPreferencesSerializer // 设置序列化器
 )
 
 /**

@@ -3,6 +3,7 @@ package com.prinono.riderlink.utils
 import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
 import com.prinono.rider.R
 
 /**
@@ -10,13 +11,13 @@ import com.prinono.rider.R
  * fragment is detached.
  */
 fun Fragment.navigateTo(@IdRes resId: Int) {
-    androidx.navigation.a_2.a(requireActivity(), R.id.nav_host_fragment).K(resId)
+    Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(resId)
 }
 
 fun Fragment.navigateWithArgs(@IdRes resId: Int, bundle: Bundle) {
-    androidx.navigation.a_2.a(requireActivity(), R.id.nav_host_fragment).L(resId, bundle)
+    Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigate(resId, bundle)
 }
 
 fun Fragment.navigateUp() {
-    androidx.navigation.a_2.a(requireActivity(), R.id.nav_host_fragment).R()
+    Navigation.findNavController(requireActivity(), R.id.nav_host_fragment).navigateUp()
 }

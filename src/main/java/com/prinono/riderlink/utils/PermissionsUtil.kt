@@ -8,8 +8,8 @@ object PermissionsUtil {
 
     fun showRequestPermissionDialog(context: Context,listener: () -> Unit) {
         val builder = SelectDialog.Builder(context)
-        val bluetoothPermissionDenied = context.getBoolean(getBluetoothDeniedKey())
-        val locationPermissionDenied = context.getBoolean(getLocationDeniedKey())
+        val bluetoothPermissionDenied = context.getBoolean(bluetoothDeniedKey)
+        val locationPermissionDenied = context.getBoolean(locationDeniedKey)
         // With neither permission flagged as denied, the explanation dialog runs listener on OK.
         // The denied notice in the else branch never invokes listener.
         if (!bluetoothPermissionDenied && !locationPermissionDenied) {

@@ -16,7 +16,7 @@ class DvrThemeApplier(
     private val okButton: ImageButton,
     private val titleView: TextView,
     private val messageView: TextView,
-) : ThemeManager.ThemeListener() {
+) : ThemeManager.ThemeListener {
     /**
      * Every drawable and color is resolved again for the current mode on each change.
      * requireContext throws if the fragment is detached.

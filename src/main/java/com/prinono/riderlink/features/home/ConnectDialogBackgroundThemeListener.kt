@@ -5,7 +5,7 @@ import com.prinono.rider.R
 
 class ConnectDialogBackgroundThemeListener(
     private val view: View, private val fragment: HomeFragment
-) : unnamed.ThemeManager.ThemeListener() {
+) : unnamed.ThemeManager.ThemeListener {
     /**
      * The drawable is looked up again on every mode change; requireContext throws if the fragment
      * is detached.

@@ -12,7 +12,7 @@ import com.prinono.rider.R
 class ConnectListThemeListener(
     private val titleView: TextView?, private val fragment: HomeFragment,
     private val subtitleView: TextView?, private val iconView: ImageView?, private val listView: RecyclerView?,
-) : unnamed.ThemeManager.ThemeListener() {
+) : unnamed.ThemeManager.ThemeListener {
     @SuppressLint("NotifyDataSetChanged")
     override fun onModeChanged() {
         titleView?.setTextColor(

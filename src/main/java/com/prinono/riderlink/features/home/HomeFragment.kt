@@ -62,7 +62,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import permission.PermissionRequest
-import toast.ToastUtil
+import toast.ToastUtils as ToastUtil
 import unnamed.ThemeManager
 
 class HomeFragment : Fragment() {

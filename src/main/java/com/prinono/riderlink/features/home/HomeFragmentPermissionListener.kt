@@ -7,7 +7,7 @@ import com.prinono.riderlink.utils.locationDeniedKey
 import com.prinono.riderlink.utils.putBoolean
 import kotlinx.coroutines.launch
 import permission.PermissionCallback
-import permission.PermissionUtils
+import permission.PermissionRequest as PermissionUtils
 
 class HomeFragmentPermissionListener(
     private val fragment: HomeFragment,
@@ -18,7 +18,7 @@ class HomeFragmentPermissionListener(
         // group that is still missing.
         if (!PermissionUtils.hasPermissions(
                 fragment.requireContext(),
-                PermissionGroups.locationPermissionGroups()
+                PermissionGroups.locationPermissions()
             )
         ) {
             // The write runs in the fragment's lifecycleScope, so it does not outlive the
@@ -30,7 +30,7 @@ class HomeFragmentPermissionListener(
         }
         if (!PermissionUtils.hasPermissions(
                 fragment.requireContext(),
-                PermissionGroups.bluetoothPermissionGroups()
+                PermissionGroups.bluetoothPermissions()
             )
         ) {
             fragment.lifecycleScope.launch {
@@ -44,8 +44,8 @@ class HomeFragmentPermissionListener(
         // A partial grant does nothing. Location is requested and the connect dialog is rebuilt
         // only when every requested permission was granted.
         if (allGranted) {
-            fragment.homeViewModel.sendSideEffect(HomeSideEffect.RequestLocation)
-            fragment.connectDialog = fragment.createConnectDialog(true)
+            fragment.homeViewModel.handleViewAction(HomeSideEffect.RequestLocation)
+            fragment.connectDialog = fragment.showConnectDialog(true)
         }
     }
 }

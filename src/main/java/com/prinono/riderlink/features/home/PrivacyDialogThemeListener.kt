@@ -11,7 +11,7 @@ import com.prinono.rider.R
 class PrivacyDialogThemeListener(
     private val dialogView: View, private val fragment: HomeFragment, private val textBackgroundView: View,
     private val acceptText: TextView, private val declineText: TextView,
-) : unnamed.ThemeManager.ThemeListener() {
+) : unnamed.ThemeManager.ThemeListener {
 
     /**
      * getColor with a null theme returns the plain color values, not theme attributes;

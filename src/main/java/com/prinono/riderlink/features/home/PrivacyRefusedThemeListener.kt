@@ -10,7 +10,7 @@ import com.prinono.rider.R
 class PrivacyRefusedThemeListener(
     private val titleView: TextView, private val fragment: HomeFragment,
     private val declineText: TextView, private val backgroundView: View,
-) : unnamed.ThemeManager.ThemeListener() {
+) : unnamed.ThemeManager.ThemeListener {
 
     /**
      * The title and decline text use the same color pairs as the privacy dialog's accept and

@@ -78,7 +78,7 @@ class MapFragment : Fragment() {
         }
         binding.simpleMap.setOnMapLongClickListener { latitude, longitude ->
             if (!NetworkUtils.isNetworkConnected(context)) {
-                ToastUtils.showToast(getString(R.string.no_network_message))
+                ToastUtils.show(getString(R.string.no_network_message))
             }
 
             // Runs even without a network. The toast above only warns and does not stop the
@@ -109,7 +109,7 @@ class MapFragment : Fragment() {
                             it.locationInfo.bearing
                         )
                     } else {
-                        ToastUtils.showToast(getString(R.string.location_failed_message))
+                        ToastUtils.show(getString(R.string.location_failed_message))
                     }
                 }
 
@@ -130,20 +130,20 @@ class MapFragment : Fragment() {
         }
 
         // 位置权限检查与请求，若已授权直接获取当前位置
-        if (PermissionRequest.hasPermissions(requireContext(), PermissionGroups.locationPermissions)) {
+        if (PermissionRequest.hasPermissions(requireContext(), PermissionGroups.locationPermissions())) {
             viewModel.dispatch(MapViewAction.GetLocation)
         } else {
             // The explanation dialog comes first. Its callback then asks for fine and coarse
             // location.
             PermissionsUtil.showRequestPermissionDialog(requireContext()) {
-                PermissionRequest.create(requireContext())
-                    .add(Manifest.permission.ACCESS_FINE_LOCATION)
-                    .add(Manifest.permission.ACCESS_COARSE_LOCATION)
+                PermissionRequest.with(requireContext())
+                    .permission(Manifest.permission.ACCESS_FINE_LOCATION)
+                    .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
                     .request { _, granted ->
                         if (granted) {
                             viewModel.dispatch(MapViewAction.GetLocation)
                         } else {
-                            ToastUtils.showToast(getString(R.string.no_permission_message))
+                            ToastUtils.show(getString(R.string.no_permission_message))
                         }
                     }
             }

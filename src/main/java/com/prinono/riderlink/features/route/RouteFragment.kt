@@ -32,9 +32,9 @@ import com.prinono.riderlink.utils.setFragmentStatusBarColor
 import com.prinono.riderservice.api.dto.WifiStatus
 import app.ui.binding.FragmentRouteBinding
 import kotlinx.coroutines.launch
-import q1.i_2
-import q1.k0_2
-import r1.m_2
+import permission.PermissionCallback
+import permission.PermissionRequest
+import toast.ToastUtils
 import unnamed.ThemeManager
 
 internal class RouteFragment : Fragment() {
@@ -52,8 +52,8 @@ internal class RouteFragment : Fragment() {
         private fun applyInsetsPadding(
             view: View, insets: WindowInsetsCompat
         ): WindowInsetsCompat {
-            val topInset = insets.l()
-            val bottomInset = insets.i()
+            val topInset = insets.systemWindowInsetTop
+            val bottomInset = insets.systemWindowInsetBottom
             view.updatePadding(
                 top = topInset,
                 bottom = bottomInset
@@ -148,19 +148,19 @@ internal class RouteFragment : Fragment() {
         // If background location is already held, Cancel is dispatched at once; otherwise it is
         // dispatched only when every requested permission is granted, and nothing is dispatched on
         // denial.
-        if (!k0_2.d(requireContext(), Manifest.permission.ACCESS_BACKGROUND_LOCATION))
-            k0_2.m(requireContext())
-                .h(PermissionGroups.get())
-                .g(Manifest.permission.ACCESS_BACKGROUND_LOCATION).i(object : i_2 {
-                    override fun b(permissions: List<String>, all: Boolean) {
+        if (!PermissionRequest.hasPermissions(requireContext(), listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)))
+            PermissionRequest.with(requireContext())
+                .permissions(PermissionGroups.locationPermissions())
+                .permission(Manifest.permission.ACCESS_BACKGROUND_LOCATION).request(object : PermissionCallback {
+                    override fun onGranted(permissions: List<String>, all: Boolean) {
                         if (all) {
                             viewModel.dispatch(RouteAction.Cancel)
                         }
                     }
 
-                    override fun a(permissions: List<String>, never: Boolean) {
-                        super<i_2>.a(permissions, never)
-                        k0_2.l(requireContext(), permissions)
+                    override fun onDenied(permissions: List<String>, never: Boolean) {
+                        super.onDenied(permissions, never)
+                        PermissionRequest.startPermissionActivity(requireContext(), permissions)
                     }
                 })
         else {
@@ -264,7 +264,7 @@ internal class RouteFragment : Fragment() {
         // next runs.
         viewModel.messages.observeEvents(viewLifecycleOwner) { result ->
             if (result is RouteResult.CalculateRouteFail) {
-                m_2.g(result.message)
+                ToastUtils.show(result.message)
                 binding.mapRoute.setNavigateEnable(false)
             }
         }

@@ -13,10 +13,9 @@ import com.prinono.riderservice.api.dto.WifiStatus
 object ConnectionStatusText {
 
     /**
-     * Computed once, on first access to this object; a later change to the saved name shows only
-     * after reassigning from buildIdleText().
+     * Built on each read, so a change to the saved name shows at once.
      */
-    var idleText = buildIdleText()
+    val idleText get() = buildIdleText()
 
     fun buildIdleText(): String {
         val bleName = RiderService.instance.application.getSharedPreferences("config_auto_connection",
@@ -45,7 +44,7 @@ object ConnectionStatusText {
                 val twoMeterTips = if (wifi !is WifiStatus.DeviceConnected){
                     context?.getString(R.string.wifi_connecting) ?: ""
                 } else {
-                    val device = RiderLink.instance.currentDevice
+                    val device = RiderLink.getInstance().getCurrentDevice()
                     val deviceName = device?.name
                     val connectedAppend = context?.getString(R.string.connected_append) ?: ""
                     connectedAppend + deviceName

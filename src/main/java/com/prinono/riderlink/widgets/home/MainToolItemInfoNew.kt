@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.transition.TransitionManager
 import com.prinono.rider.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 class MainToolItemInfoNew @JvmOverloads constructor(
