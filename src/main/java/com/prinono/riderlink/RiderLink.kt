@@ -145,7 +145,7 @@ class RiderLink {
         return RiderService.getInstance().getConnectStatus()
     }
 
-    fun getCurrentDevice(): BleDevice {
+    fun getCurrentDevice(): BleDevice? {
         return RiderService.getInstance().currentConnectDevice
     }
 
@@ -200,9 +200,9 @@ class RiderLink {
         val application = AutoSizeUtils.getApplicationByReflect()
         ScreenBrightnessUtils.registerScreenReceiver(application)
 
-        AppForegroundTracker.getInstance()
+        AppForegroundTracker.INSTANCE
             .addListener(object : AppForegroundTracker.AppStateChangeListener {
-                override fun onAppStateChanged(isAppForeground: Boolean) {
+                override fun onStateChanged(isAppForeground: Boolean) {
                     Log.d("RiderLink",  "onAppStateChanged: " + isAppForeground)
                     // 应用进入前台时切换到镜像模式
                     if (isAppForeground) {
@@ -228,7 +228,7 @@ class RiderLink {
     }
     fun dismissDialog() {
         dialog?.let {
-            if (it.isShowing)
+            if (it.isShowing())
                 it.dismiss2()
         }
     }
@@ -341,7 +341,7 @@ class RiderLink {
 
             // The screen capture intent is only launched while the app is in the foreground. In
             // the background, a mirror request falls back to lock-screen projection instead.
-            if (AppForegroundTracker.getInstance().isForeground()) {
+            if (AppForegroundTracker.INSTANCE.isForeground()) {
                 // Requires setActivity() to have been called. A null activity makes this cast to
                 // the non-null type throw.
                 val mediaProjectionManager =
@@ -399,7 +399,7 @@ class RiderLink {
             val dialog = getDialog()
             // A new error dialog is built only when none is showing. The failure status code is
             // appended to the message text.
-            if (dialog == null || !dialog.isShowing) {
+            if (dialog == null || !dialog.isShowing()) {
                 setDialog(
                     com.prinono.riderlink.widgets.SelectDialog.Builder(activity!!)
                         .setTitle(activity!!.getString(R.string.error_title))
@@ -416,8 +416,8 @@ class RiderLink {
             // showing, the call is a no-op. A different showing dialog is replaced.
             mainScope.launch {
                 val dialog = getDialog()
-                if (dialog != null && dialog.isShowing) {
-                    if (dialog.title == title && dialog.message == message) {
+                if (dialog != null && dialog.isShowing()) {
+                    if (dialog.getTitle() == title && dialog.getMessage() == message) {
                         return@launch
                     }
                     getDialog()?.dismiss2()
@@ -467,7 +467,7 @@ class RiderLink {
                 // screen.
                 when (it) {
                     is BleStatus.DeviceConnected -> {
-                        if (getDialog() != null && getDialog()!!.isShowing) {
+                        if (getDialog() != null && getDialog()!!.isShowing()) {
                             getDialog()?.dismiss2()
                         }
                     }

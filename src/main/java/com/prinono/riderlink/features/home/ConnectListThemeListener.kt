@@ -37,7 +37,7 @@ class ConnectListThemeListener(
         )
         // A full refresh rebinds every row so list items redraw after the mode change. The lint
         // warning about this call is suppressed above.
-        val deviceAdapter = fragment.deviceAdapterOf()
+        val deviceAdapter = fragment.getDeviceAdapter()
         deviceAdapter.notifyDataSetChanged()
     }
 

@@ -95,8 +95,8 @@ class DeviceAdapter(
             // Only the row whose address matches the current device gets status text. Every other
             // row is blank.
             stateView.text =
-                if (device.device.address == RiderLink.instance.currentDevice?.device?.address)
-                    buildStatusText(RiderLink.instance.connection)
+                if (device.device.address == RiderLink.getInstance().getCurrentDevice()?.device?.address)
+                    buildStatusText(RiderLink.getInstance().getConnection())
                 else ""
             container.setOnClickListener {
                 click(device)
@@ -108,32 +108,32 @@ class DeviceAdapter(
             }
             nameView.setTextColor(
                 ThemeManager.chooseStringByMode(
-                    darkOptionString = "#202229",
-                    lightOptionString = "#FFFFFF"
+                    day = "#202229",
+                    night = "#FFFFFF"
                 ).toColorInt()
             )
             stateView.setTextColor(
                 ThemeManager.chooseStringByMode(
-                    darkOptionString = "#8C909E",
-                    lightOptionString = "#07C160"
+                    day = "#8C909E",
+                    night = "#07C160"
                 ).toColorInt()
             )
             // This replaces the colour set just above. The icon and colour follow the shared
             // connection state, not which device this row holds.
             stateView.setTextColor(
-                if (isFullyConnected(RiderLink.instance.connection)) {
+                if (isFullyConnected(RiderLink.getInstance().getConnection())) {
                     stateIcon.visibility = View.VISIBLE
                     "#5C7BD7"
                 } else {
                     stateIcon.visibility = View.GONE
                     ThemeManager.chooseStringByMode(
-                        darkOptionString = "#8C909E",
-                        lightOptionString = "#07C160"
+                        day = "#8C909E",
+                        night = "#07C160"
                     )
                 }.toColorInt()
             )
             val rssi = device.rssi
-            val distance = RssiDistance.estimate(rssi)
+            val distance = RssiDistance.distanceFromRssi(rssi)
             // Uses one decimal and the default locale, so 2.35 prints as 2.4 (or 2,4) after the
             // label, then "m".
             distanceView.text = String.format(

@@ -56,7 +56,7 @@ class DeviceViewModel(application: Application) : AndroidViewModel(application) 
 
     // Registered after the callback property so it is already initialized.
     init {
-        RiderLink.instance().addConnectCallback(callback)
+        RiderLink.getInstance().addCallback(callback)
     }
 
     /**
@@ -64,7 +64,7 @@ class DeviceViewModel(application: Application) : AndroidViewModel(application) 
      * through it this view model, after clearing.
      */
     override fun onCleared() {
-        RiderLink.instance().removeConnectCallback(callback)
+        RiderLink.getInstance().removeCallback(callback)
     }
 
     fun getDevices(): SharedFlow<List<ScanState>> = devices
@@ -73,11 +73,11 @@ class DeviceViewModel(application: Application) : AndroidViewModel(application) 
 
     fun onViewAction(viewAction: HomeEvent) {
         when (viewAction) {
-            is HomeEvent.BleItemClicked -> RiderLink.instance()
-                .connect2(viewAction.bleDevice)
+            is HomeEvent.BleItemClicked -> RiderLink.getInstance()
+                .connect(viewAction.bleDevice)
 
             is HomeEvent.ScreenRefreshed -> {
-                RiderLink.instance().startScan()
+                RiderLink.getInstance().startBleScan()
             }
         }
     }

@@ -74,13 +74,13 @@ class HomeFragment : Fragment() {
     private var _binding: HomeBinding? = null
     private val binding get() = _binding!!
 
-    private val homeViewModel: HomeViewModel by viewModels()
+    internal val homeViewModel: HomeViewModel by viewModels()
     private val deviceViewModel: DeviceViewModel by activityViewModels()
 
     private var policyDialog: Dialog? = null
 
     // 设备连接弹窗
-    private var connectDialog: Dialog? = null
+    internal var connectDialog: Dialog? = null
     /**
      * Starts true and is set false in onDestroyView. Callbacks bound to the fragment lifecycle,
      * not the view lifecycle, check it before touching binding.
@@ -91,7 +91,7 @@ class HomeFragment : Fragment() {
     private lateinit var launcher: ActivityResultLauncher<Intent>
 
     private val onItemClick: (BleDevice) -> Unit = {
-        deviceViewModel.handleEvent(HomeEvent.BleItemClicked(it))
+        deviceViewModel.onViewAction(HomeEvent.BleItemClicked(it))
     }
 
     private val onItemLongClick: (View, BleDevice) -> Unit = { view, item ->
@@ -142,7 +142,7 @@ class HomeFragment : Fragment() {
                         context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
                     val mediaProjection =
                         mediaProjectionManager.getMediaProjection(result.resultCode, result.data!!)
-                    RiderLink.getInstance().mediaProjection2 = mediaProjection
+                    RiderLink.getInstance().setMediaProjection(mediaProjection)
                 } else {
                     ToastUtil.show(getString(R.string.no_mediaprojection_permission))
                     RiderLink.getInstance().resetNaviMode()
@@ -185,7 +185,7 @@ class HomeFragment : Fragment() {
 
                 is HomeLocationEvent.LocationCleared -> {
                     if (isViewActive) binding.connectStateText.text =
-                        ConnectionStatusText.instance.buildIdleText()
+                        ConnectionStatusText.buildIdleText()
                 }
             }
         }
@@ -202,7 +202,7 @@ class HomeFragment : Fragment() {
         // 连接状态
         homeViewModel.uiState.observeState(viewLifecycleOwner, HomeViewState::status) {
             binding.connectStateText.text =
-                ConnectionStatusText.instance.getStatusText(context, it)
+                ConnectionStatusText.getStatusText(context, it)
 
             // Only the two pure states change the UI. If one link is connected and the other is
             // not, the indicators stay as they were.
@@ -283,7 +283,7 @@ class HomeFragment : Fragment() {
         //镜像
         binding.buttonMirror.setOnClickListener {
             Log.e(TAG, "onViewCreated: buttonMirror")
-            homeViewModel.handleViewAction(HomeSideEffect.MirrorLauncher(launcher))
+            homeViewModel.handleViewAction(HomeSideEffect.Mirror(launcher))
         }
         //菜单
         binding.menuMore.setOnClickListener {
@@ -317,7 +317,7 @@ class HomeFragment : Fragment() {
         isViewActive = true
     }
 
-    private fun getDeviceAdapter(): DeviceAdapter {
+    internal fun getDeviceAdapter(): DeviceAdapter {
         return adapter
     }
 
@@ -412,7 +412,7 @@ class HomeFragment : Fragment() {
         binding.connectStateText.setTextColor(
             Color.parseColor(
                 ThemeManager.chooseStringByMode(
-                    normal = if (binding.connectStateSign.visibility == View.GONE) "#8C909E" else "#202229",
+                    day = if (binding.connectStateSign.visibility == View.GONE) "#8C909E" else "#202229",
                     night = if (binding.connectStateSign.visibility == View.GONE) "#FA5151" else "#07C160",
                 )
             )
@@ -467,9 +467,9 @@ class HomeFragment : Fragment() {
             when (it.itemId) {
                 R.id.disconnect -> {
                     val address = bleItem.device.address
-                    val currentAddress = RiderLink.getInstance().currentDevice?.device?.address
+                    val currentAddress = RiderLink.getInstance().getCurrentDevice()?.device?.address
                     if (address == currentAddress) {
-                        deviceViewModel.handleEvent(HomeEvent.ScreenRefreshed)
+                        deviceViewModel.onViewAction(HomeEvent.ScreenRefreshed)
                     }
                 }
             }
@@ -500,7 +500,7 @@ class HomeFragment : Fragment() {
      * confirmation with cancel/ok. Returns null when the view is gone, or the existing dialog in
      * the skip cases below.
      */
-    private fun showConnectDialog(isConnect: Boolean): Dialog? {
+    internal fun showConnectDialog(isConnect: Boolean): Dialog? {
         if (!isViewActive) return null
         Log.e(TAG, "showConnectDialog: $isViewActive")
 
@@ -568,7 +568,7 @@ class HomeFragment : Fragment() {
         }
 
         // 监听主题
-        ThemeManager.addListener(ConnectDialogThemeListener(connectDialogBg, this))
+        ThemeManager.addListener(ConnectDialogBackgroundThemeListener(connectDialogBg, this))
         return dialog
     }
 
@@ -619,16 +619,16 @@ class HomeFragment : Fragment() {
         list?.adapter = getDeviceAdapter()
 
         // 监听设备列表
-        deviceViewModel.deviceState.observeState(viewLifecycleOwner, DeviceViewState::bleList) {
+        deviceViewModel.getState().observeState(viewLifecycleOwner, DeviceViewState::bleList) {
             getDeviceAdapter().submitList(it)
         }
 
         homeViewModel.uiState.observeState(viewLifecycleOwner, HomeViewState::isWifiOpen) {
-            ConnectListStateObserver(openLocationBitmap).invoke(it)
+            ConnectListImageListener(openLocationBitmap).invoke(it)
         }
 
         // 刷新
-        deviceViewModel.scanState.observeEvents(this) {
+        deviceViewModel.getDevices().observeEvents(this) {
             // Rebinds every visible row without changing the list, so rows can redraw state that
             // lives outside the items.
             if (it is ScanState.RefreshItems) {
@@ -641,7 +641,7 @@ class HomeFragment : Fragment() {
         // 连接状态
         homeViewModel.uiState.observeState(viewLifecycleOwner, HomeViewState::status) {
             binding.connectStateText.text =
-                ConnectionStatusText.instance.getStatusText(context, it)
+                ConnectionStatusText.getStatusText(context, it)
 
             // Once both links are connected, the search button gives way to the open-location and
             // done buttons.
@@ -746,7 +746,7 @@ class HomeFragment : Fragment() {
             append(text)
         }.apply {
             setSpan(
-                PolicyClickSpan(dialog, this@HomeFragment),
+                PrivacyLinkSpan(dialog, this@HomeFragment),
                 start, end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -769,7 +769,7 @@ class HomeFragment : Fragment() {
             // The agree coroutine is launched without waiting. start() runs at once, whether or
             // not it has finished.
             lifecycleScope.launch {
-                ruleAgreeCoroutine(this@HomeFragment)
+                persistRuleAccepted()
             }
             start()
             dialog.dismiss()
@@ -780,7 +780,7 @@ class HomeFragment : Fragment() {
             showRefusedDialog()
         }
 
-        ThemeManager.addListener(PrivacyThemeListener(bg, this@HomeFragment, bitmap, contentTv, titleTv))
+        ThemeManager.addListener(PrivacyDialogThemeListener(bg, this@HomeFragment, bitmap, contentTv, titleTv))
         return dialog
     }
 
@@ -814,7 +814,7 @@ class HomeFragment : Fragment() {
         val spannableString = SpannableStringBuilder().apply {
             append(text)
             setSpan(
-                RefusedClickSpan(dialog, this@HomeFragment),
+                RefusedPrivacyLinkSpan(dialog, this@HomeFragment),
                 start,
                 end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -830,7 +830,7 @@ class HomeFragment : Fragment() {
 
         buttonOk.setOnClickListener {
             lifecycleScope.launch {
-                refusedRetryCoroutine(this@HomeFragment)
+                persistRuleAcceptedFromRefused()
             }
             // Retry goes straight to start(), not back to the policy dialog.
             start()
@@ -838,13 +838,13 @@ class HomeFragment : Fragment() {
         }
         buttonCancel.setOnClickListener {
             lifecycleScope.launch {
-                refusedExitCoroutine(this@HomeFragment)
+                persistRuleRefused()
             }
             dialog.dismiss()
             // Exit finishes the whole activity, not just this fragment.
             requireActivity().finish()
         }
-        ThemeManager.addListener(RefusedThemeListener(contentTv, this@HomeFragment, titleTv, bg))
+        ThemeManager.addListener(PrivacyRefusedThemeListener(contentTv, this@HomeFragment, titleTv, bg))
         return dialog
     }
 
@@ -883,7 +883,7 @@ class HomeFragment : Fragment() {
                 PermissionRequest.with(requireContext())
                     .permissions(PermissionGroups.bluetoothPermissions())
                     .permissions(PermissionGroups.locationPermissions())
-                    .request(PermissionCallback(this@HomeFragment))
+                    .request(HomeFragmentPermissionListener(this@HomeFragment))
             }
         }
     }

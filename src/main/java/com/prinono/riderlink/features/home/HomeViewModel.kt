@@ -6,10 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.prinono.rideramap.api.MapCallback
 import com.prinono.riderlink.RiderLink
 import com.prinono.riderlink.utils.GeographyInfo
-import com.prinono.riderlink.utils.collectWithScope
 import com.prinono.riderlink.utils.createListFlow
 import com.prinono.riderlink.utils.emitArray
-import com.prinono.riderlink.utils.getUserPreferencesDataStore
+import com.prinono.riderlink.utils.userPreferencesDataStore
 import com.prinono.riderlink.utils.updateUserPreferences
 import com.prinono.riderservice.api.RiderService
 import com.prinono.riderservice.api.RiderServiceCallback
@@ -18,6 +17,7 @@ import com.prinono.riderservice.api.dto.Connection
 import com.prinono.riderservice.api.dto.RiderServiceConfig
 import com.prinono.riderservice.api.dto.WeatherInfo
 import com.prinono.riderservice.api.dto.WifiStatus
+import com.prinono.riderservice.ext.collectWithScope
 import com.prinono.riderservice.ext.reduceState
 import com.prinono.riderservice.utils.AppCoroutineScope
 
@@ -61,12 +61,12 @@ class HomeViewModel : ViewModel() {
             refreshGeographyInfo()
             val geographyInfo = _uiState.value.geographyInfo
 
-            RiderLink.getInstance().sendMessage(
+            RiderLink.getInstance().sendMessageToRiderService(
                 WeatherInfo(
-                    weather = geographyInfo.weather.weather,
-                    temperature = geographyInfo.weather.temperature,
-                    pm25 = geographyInfo.weather.humidity,
-                    location = "",
+                    wea = geographyInfo.weather.weather,
+                    tem = geographyInfo.weather.temperature,
+                    humidity = geographyInfo.weather.humidity,
+                    pressure = "",
                     altitude = geographyInfo.altitude.toString()
                 )
             )
@@ -107,14 +107,14 @@ class HomeViewModel : ViewModel() {
     }
 
     init {
-        RiderLink.getInstance().addConnectCallback(connectCallback)
+        RiderLink.getInstance().addCallback(connectCallback)
         RiderLink.getInstance().addMapCallback(mMapCallback)
 
         val context = AutoSizeConfig.getInstance().application
         // Collected on AppCoroutineScope rather than viewModelScope, so this keeps running after
         // the ViewModel is cleared. Every preference emission is pushed to RiderLink, but the UI
         // config only changes once the preferences are marked initialized.
-        context.getUserPreferencesDataStore().data.collectWithScope(AppCoroutineScope.scope) {
+        context.userPreferencesDataStore.data.collectWithScope(AppCoroutineScope.scope) {
             val config = RiderServiceConfig(
                 it.isSupportDvr,
                 it.isSupportNavi,
@@ -136,7 +136,7 @@ class HomeViewModel : ViewModel() {
         val connection = RiderLink.getInstance().getConnection()
         _uiState.reduceState { it.copy(status = connection) }
 
-        val isMirroring = RiderLink.getInstance().isMirroring
+        val isMirroring = RiderLink.getInstance().isMirroring()
         _uiState.reduceState { it.copy(isMirror = isMirroring) }
 
         refreshGeographyInfo()
@@ -147,14 +147,14 @@ class HomeViewModel : ViewModel() {
             is HomeSideEffect.RequestLocation -> {
                 RiderLink.getInstance().startBleScan()
             }
-            is HomeSideEffect.MirrorLauncher -> {
+            is HomeSideEffect.Mirror -> {
                 // Mirroring needs both BLE and Wi-Fi connected; in any other state this action
                 // does nothing.
                 if (RiderLink.getInstance().getConnection().btStatus is BleStatus.DeviceConnected &&
                     RiderLink.getInstance().getConnection().wifiStatus is WifiStatus.DeviceConnected) {
                     // A second launch while mirroring resets the navi mode instead of starting
                     // another mirror.
-                    if (RiderLink.getInstance().isMirroring) {
+                    if (RiderLink.getInstance().isMirroring()) {
                         RiderLink.getInstance().resetNaviMode()
                     } else {
                         RiderLink.getInstance().startMirror(viewAction.launcher)
