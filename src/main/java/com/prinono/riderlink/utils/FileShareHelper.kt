@@ -50,7 +50,7 @@ object FileShareHelper {
         // An empty list still starts ACTION_SEND_MULTIPLE, with an empty stream list and no
         // chooser.
         items.forEach { entry ->
-            val uri = FileProvider.getUriForFile(context, "com.prinono.riderlink.fileprovider", File(entry.path))
+            val uri = FileProvider.getUriForFile(context, "com.prinono.riderlink.fileprovider", File(entry.filepath))
             imageUris.add(uri)
         }
         val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
