@@ -12,7 +12,7 @@ import com.prinono.rider.R
 class ConnectListThemeListener(
     private val titleView: TextView?, private val fragment: HomeFragment,
     private val subtitleView: TextView?, private val iconView: ImageView?, private val listView: RecyclerView?,
-) : unnamed.ThemeManager.ThemeListener() {
+) : unnamed.ThemeManager.ThemeListener {
     @SuppressLint("NotifyDataSetChanged")
     override fun onModeChanged() {
         titleView?.setTextColor(
@@ -37,7 +37,7 @@ class ConnectListThemeListener(
         )
         // A full refresh rebinds every row so list items redraw after the mode change. The lint
         // warning about this call is suppressed above.
-        val deviceAdapter = fragment.deviceAdapterOf()
+        val deviceAdapter = fragment.getDeviceAdapter()
         deviceAdapter.notifyDataSetChanged()
     }
 
