@@ -9,7 +9,7 @@ for a in aars/*.aar; do unzip -qo "$a" -d unpacked/$(basename "$a" .aar); done
 for d in unpacked/*/; do
   n=$(basename "$d")
   for j in "$d"classes.jar "$d"libs/*.jar; do
-    if [ -f "$j" ]; then unzip -qo "$j" -d classes -x 'META-INF/*' || [ $? = 11 ]; fi
+    if [ -f "$j" ]; then unzip -qo "$j" -d classes -x 'META-INF/MANIFEST.MF' || [ $? = 11 ]; fi
   done
   if [ -d "$d"res ] && [ -n "$(ls -A "$d"res)" ]; then
     mkdir -p res/$n && cp -r "$d"res res/$n/
