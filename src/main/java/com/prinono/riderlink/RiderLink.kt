@@ -27,7 +27,7 @@ import com.prinono.rideramap.api.RiderMap
 import com.prinono.rideramap.api.dto.NavigationInfo
 import com.prinono.rideramap.api.dto.PoiAddress
 import com.prinono.rideramap.api.dto.SearchResult
-import com.prinono.riderdvr.utils.scope
+import com.prinono.riderservice.utils.AppCoroutineScope.scope
 import com.prinono.riderlink.utils.AppForegroundTracker
 import com.prinono.riderlink.utils.ScreenBrightnessUtils
 import com.prinono.riderlink.widgets.SelectDialog
@@ -50,7 +50,6 @@ import com.prinono.riderservice.api.dto.RiderMessage
 import com.prinono.riderservice.api.dto.RiderServiceConfig
 import com.prinono.riderservice.connection.ble.BleDevice
 import com.prinono.riderservice.protobuf.RiderProtocol
-import com.prinono.riderservice.utils.mainScope
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.utils.AutoSizeUtils
 import unnamed.ThemeManager
@@ -142,11 +141,11 @@ class RiderLink {
     }
 
     fun getConnection(): Connection {
-        return RiderService.getInstance().getConnectStatus()
+        return RiderService.instance.getConnectStatus()
     }
 
     fun getCurrentDevice(): BleDevice? {
-        return RiderService.getInstance().currentConnectDevice
+        return RiderService.instance.getCurrentConnectDevice()
     }
 
     fun getDialog(): SelectDialog.Builder? {
@@ -154,7 +153,7 @@ class RiderLink {
     }
 
     fun addCallback(connectCallback: RiderServiceCallback) {
-        RiderService.getInstance().addCallback(connectCallback)
+        RiderService.instance.addCallback(connectCallback)
     }
 
     fun addMapCallback(mapCallback: MapCallback) {
@@ -166,7 +165,7 @@ class RiderLink {
         RiderMap.getInstance().addCallback(mapCallback)
         // The simulation switch defaults to off when the preference has never been written.
         RiderMap.getInstance().setNaviType(
-        RiderService.getInstance().application.getSharedPreferences(
+        RiderService.instance.application.getSharedPreferences(
             "config_auto_connection",
             Application.MODE_PRIVATE
         ).getBoolean("simulation_sw",false)
@@ -234,7 +233,7 @@ class RiderLink {
     }
 
     fun removeCallback(connectCallback: RiderServiceCallback) {
-        RiderService.getInstance().removeCallback(connectCallback)
+        RiderService.instance.removeCallback(connectCallback)
     }
 
     fun removeMapCallback(mapCallback: MapCallback) {
@@ -242,7 +241,7 @@ class RiderLink {
     }
 
     fun sendMessageToRiderService(msg: RiderMessage) {
-        RiderService.getInstance().sendMessageToRiderService(msg)
+        RiderService.instance.sendMessageToRiderService(msg)
     }
 
     private fun sendNaviModeStop(naviMode: NaviMode) {
@@ -250,9 +249,9 @@ class RiderLink {
         // While mirroring is active and the confirmed mode is MirrorNAVI, the stop is always sent
         // for MirrorNAVI, whatever mode is passed in.
         if (mirroring && (currentNaviMode is NaviMode.MirrorNAVI)) {
-            RiderService.getInstance().sendNaviModeStop(NaviMode.MirrorNAVI)
+            RiderService.instance.sendNaviModeStop(NaviMode.MirrorNAVI)
         } else {
-            RiderService.getInstance().sendNaviModeStop(naviMode)
+            RiderService.instance.sendNaviModeStop(naviMode)
         }
     }
 
@@ -269,11 +268,11 @@ class RiderLink {
     }
 
     fun setMediaProjection(mediaProjection: MediaProjection) {
-        RiderService.getInstance().setMediaProjection(mediaProjection)
+        RiderService.instance.setMediaProjection(mediaProjection)
     }
 
     private fun setNaviMode(naviMode: NaviMode) {
-        RiderService.getInstance().setNaviMode(naviMode)
+        RiderService.instance.setNaviMode(naviMode)
     }
 
     fun setServiceConfig(riderServiceConfig: RiderServiceConfig) {
@@ -281,7 +280,7 @@ class RiderLink {
     }
 
     fun startBleScan() {
-        RiderService.getInstance().startBleScan()
+        RiderService.instance.startBleScan()
     }
 
     suspend fun startLbsLocation(): LocationInfo {
@@ -294,7 +293,7 @@ class RiderLink {
      */
     private fun startLockScreenProjection(mDisplay: Display) {
         scope.launch {
-            RiderService.getInstance().initLockScreenProjection(mDisplay)
+            RiderService.instance.initLockScreenProjection(mDisplay)
         }
     }
 
@@ -358,7 +357,7 @@ class RiderLink {
         override fun onNaviModeStartResponse(naviMode: NaviMode) {
             super.onNaviModeStartResponse(naviMode)
             Log.d("RiderLink", "onNaviModeStartResponse: " + naviMode)
-            RiderService.getInstance().sendNaviModeChange(naviMode)
+            RiderService.instance.sendNaviModeChange(naviMode)
         }
 
 
@@ -366,7 +365,7 @@ class RiderLink {
             super.onNaviModeStopResponse(naviMode)
             Log.d("RiderLink", "onNaviModeStopResponse: " + naviMode)
             //广播开始消息
-            RiderService.getInstance().sendNaviModeStart(requestedNaviMode)
+            RiderService.instance.sendNaviModeStart(requestedNaviMode)
 
         }
 
@@ -389,7 +388,7 @@ class RiderLink {
                 // currentNaviMode is updated only here, so it always reflects the last mode
                 // confirmed by the device.
                 currentNaviMode = naviMode
-                RiderService.getInstance()
+                RiderService.instance
                     .sendNaviModeChangeResponse(RiderProtocol.NaviModeChangeResult.NAVI_MODE_CHANGE_SUCCESS)
             }
         }
@@ -414,7 +413,7 @@ class RiderLink {
             super.onDialogShow(title, message)
             // The dialog is touched on the main scope. If the same title and message are already
             // showing, the call is a no-op. A different showing dialog is replaced.
-            mainScope.launch {
+            scope.launch {
                 val dialog = getDialog()
                 if (dialog != null && dialog.isShowing()) {
                     if (dialog.getTitle() == title && dialog.getMessage() == message) {
@@ -434,7 +433,7 @@ class RiderLink {
 
         override fun changeMap(skin: Int) {
             super.changeMap(skin)
-            val sharedPreferences = RiderService.getInstance().application.getSharedPreferences(
+            val sharedPreferences = RiderService.instance.application.getSharedPreferences(
                 "config_auto_connection",
                 Application.MODE_PRIVATE
             )
@@ -558,7 +557,7 @@ class RiderLink {
     private val mapCallback = object : MapCallback() {
         override fun changeMap(skin: Int) {
             super.changeMap(skin)
-            val sharedPreferences = RiderService.getInstance().application.getSharedPreferences(
+            val sharedPreferences = RiderService.instance.application.getSharedPreferences(
                 "config_auto_connection",
                 Application.MODE_PRIVATE
             )
@@ -586,39 +585,39 @@ class RiderLink {
 
         override fun onInitNaviSuccess() {
             super.onInitNaviSuccess()
-            RiderService.getInstance().sendMessageToRiderService(NaviInitSuccess())
+            RiderService.instance.sendMessageToRiderService(NaviInitSuccess())
         }
 
         override fun onArriveDestination() {
             super.onArriveDestination()
             //抵达终点
-            RiderService.getInstance().sendMessageToRiderService(ArriveDestination())
+            RiderService.instance.sendMessageToRiderService(ArriveDestination())
         }
 
         override fun onNaviDataChanged(info: NavigationInfo) {
-            val naviInfo = NaviInfo(info.getCurLink(), info.getCurPoint(), info.getCurStep(),
-                info.getCurStepRetainDistance(), info.getCurStepRetainTime(),
-                info.getNaviType(),info.getIconType(),info.getPathRetainTime(),info.getPathRetainDistance(),
-                info.getRouteRemainLightCount(),info.getPathId(),info.getNextRoadName(),info.getCurrentRoadName(),info.getMapType(),info.getTurnIconName(),"")
-            RiderService.getInstance().sendMessageToRiderService(naviInfo)
+            val naviInfo = NaviInfo(info.curLink, info.curPoint, info.curStep,
+                info.curStepRetainDistance, info.curStepRetainTime,
+                info.naviType,info.iconType,info.pathRetainTime,info.pathRetainDistance,
+                info.routeRemainLightCount,info.pathId,info.nextRoadName,info.currentRoadName,info.mapType,info.turnIconName,"")
+            RiderService.instance.sendMessageToRiderService(naviInfo)
         }
 
         override fun onGetNavigationText( i: Int, s: String) {
             super.onGetNavigationText(i, s)
-            RiderService.getInstance().sendMessageToRiderService(NaviText(i, s))
+            RiderService.instance.sendMessageToRiderService(NaviText(i, s))
 
         }
 
         override fun showCross(aMapNaviCross: AMapNaviCross) {
             super.showCross(aMapNaviCross)
             val naviCross = NaviCross(aMapNaviCross.bitmap, aMapNaviCross.height, aMapNaviCross.width, aMapNaviCross.picFormat)
-            RiderService.getInstance().sendMessageToRiderService(naviCross)
+            RiderService.instance.sendMessageToRiderService(naviCross)
 
         }
 
         override fun showLaneInfo(aMapLaneInfo: AMapLaneInfo) {
             super.showLaneInfo(aMapLaneInfo)
-            RiderService.getInstance()
+            RiderService.instance
                 .sendMessageToRiderService(
                     LaneInfo(
                         aMapLaneInfo.backgroundLane,
@@ -634,12 +633,12 @@ class RiderLink {
             val naviRoute = NaviRoute(aMapNaviRouteNotifyData.distance, aMapNaviRouteNotifyData.latitude, aMapNaviRouteNotifyData.longitude,
                 aMapNaviRouteNotifyData.notifyType, aMapNaviRouteNotifyData.reason?:"",
                 aMapNaviRouteNotifyData.roadName?:"",aMapNaviRouteNotifyData.subTitle?:"",aMapNaviRouteNotifyData.isSuccess)
-            RiderService.getInstance().sendMessageToRiderService(naviRoute)
+            RiderService.instance.sendMessageToRiderService(naviRoute)
         }
 
         override fun onGpsSignalWeak(b: Boolean) {
            super.onGpsSignalWeak(b)
-           RiderService.getInstance().sendMessageToRiderService(GpsSignal(b))
+           RiderService.instance.sendMessageToRiderService(GpsSignal(b))
         }
 
         override fun onStopNavi() {
@@ -648,7 +647,7 @@ class RiderLink {
             if (currentNaviMode is NaviMode.MirrorNAVI) {
                 return
             }
-            RiderService.getInstance().sendMessageToRiderService(NaviStop())
+            RiderService.instance.sendMessageToRiderService(NaviStop())
         }
 
         override fun onStartNavi() {
@@ -657,25 +656,25 @@ class RiderLink {
             if (currentNaviMode is NaviMode.MirrorNAVI) {
                 return
             }
-            RiderService.getInstance().sendMessageToRiderService(NaviStart())
+            RiderService.instance.sendMessageToRiderService(NaviStart())
         }
 
         override fun onEndEmulatorNavi() {
             super.onEndEmulatorNavi()
             //抵达终点
-            RiderService.getInstance().sendMessageToRiderService(ArriveDestination())
-            RiderService.getInstance().sendMessageToRiderService(NaviStop())
+            RiderService.instance.sendMessageToRiderService(ArriveDestination())
+            RiderService.instance.sendMessageToRiderService(NaviStop())
 
         }
 
     }
 
     fun connect(device: BleDevice) {
-        RiderService.getInstance().connect(device)
+        RiderService.instance.connect(device)
     }
 
     fun disconnect(isManual: Boolean = true) {
-        RiderService.getInstance().disconnect(isManual)
+        RiderService.instance.disconnect(isManual)
     }
 
     /**
@@ -690,7 +689,7 @@ class RiderLink {
             setNaviMode(NaviMode.LockScreenNavi)
             requestedNaviMode = NaviMode.LockScreenNavi;
             sendNaviModeStop(currentNaviMode)
-            RiderService.getInstance().requestLockScreenDisplay();
+            RiderService.instance.requestLockScreenDisplay();
         }
     }
 
@@ -707,7 +706,7 @@ class RiderLink {
 
     fun release() {
         RiderMap.getInstance().destroy();
-        RiderService.getInstance().destroy()
+        RiderService.instance.destroy()
         val application = AutoSizeUtils.getApplicationByReflect()
         ScreenBrightnessUtils.unregisterScreenReceiver(application);
     }

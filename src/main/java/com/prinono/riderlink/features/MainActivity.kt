@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import app.ui.binding.ActivityHomeBinding
 import com.prinono.rider.R
-import com.prinono.riderdvr.utils.scope
+import com.prinono.riderservice.utils.AppCoroutineScope.scope
 import com.prinono.riderlink.RiderLink
 import com.prinono.riderlink.notification.NotifyService
 import com.prinono.riderlink.service.RiderLinkService
@@ -139,7 +139,7 @@ class MainActivity : AppCompatActivity() {
         currentDialog.setContentView(R.layout.dialog_lock_screen)
         val window = currentDialog.window!!
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        val lockView = currentDialog.findViewById<LockScreenView>(R.id.lock_view)
+        val lockView = currentDialog.findViewById<LockScreenView>(R.id.lock_view)!!
         lockView.setOnLSCallback(LockScreenCallback(currentDialog, this))
         // Lets the lock screen draw behind the system bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)

@@ -43,7 +43,7 @@ class NotifyService : NotificationListenerService() {
             // string below.
             notificationText = sbn.notification.tickerText.toString()
         }
-        RiderService.getInstance().sendMessageToRiderService(
+        RiderService.instance.sendMessageToRiderService(
             NotificationInfo(
                 packageName?.let {
                     AppUtils.getAppName(applicationContext, it)

@@ -82,7 +82,7 @@ class DeviceAdapter(
         val addressView: TextView = binding.tvDeviceAddress
         val nameView: TextView = binding.tvDeviceName
         val distanceView: TextView = binding.tvDeviceDistance
-        val container: ConstraintLayout = binding.dlDeviceItem
+        val container: ConstraintLayout = binding.container
         val stateView: TextView = binding.tvDeviceState
         val stateIcon: ImageView = binding.imgDeviceState
 

@@ -42,7 +42,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.HomeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.prinono.rider.R
-import com.prinono.riderdvr.utils.scope
+import com.prinono.riderservice.utils.AppCoroutineScope.scope
 import com.prinono.riderlink.RiderLink
 import com.prinono.riderlink.utils.PermissionGroups
 import com.prinono.riderlink.utils.PermissionsUtil
@@ -248,8 +248,8 @@ class HomeFragment : Fragment() {
 
         // 监听镜像状态
         homeViewModel.uiState.observeState(viewLifecycleOwner, HomeViewState::isMirror) {
-            binding.buttonMirror.text =
-                getString(if (it) R.string.stop_mirror else R.string.mirror)
+            binding.buttonMirror.setText(
+                getString(if (it) R.string.stop_mirror else R.string.mirror))
             binding.buttonMirror.setTextColor(
                 if (it) ThemeManager.chooseByMode(
                     R.color.blue_tx,
@@ -528,12 +528,12 @@ class HomeFragment : Fragment() {
             show()
         }
 
-        val title = dialog.findViewById<TextView>(R.id.connect_dialog_title)
-        val content = dialog.findViewById<TextView>(R.id.connect_dialog_content)
-        val buttonConnected = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button)
-        val buttonCancel = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button_cancel)
-        val buttonOk = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button_ok)
-        val connectDialogBg = dialog.findViewById<View>(R.id.connect_dialog_background_img)
+        val title = dialog.findViewById<TextView>(R.id.connect_dialog_title)!!
+        val content = dialog.findViewById<TextView>(R.id.connect_dialog_content)!!
+        val buttonConnected = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button)!!
+        val buttonCancel = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button_cancel)!!
+        val buttonOk = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button_ok)!!
+        val connectDialogBg = dialog.findViewById<View>(R.id.connect_dialog_background_img)!!
 
         connectDialogBg.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.connect_dialog_background))
 
@@ -723,12 +723,12 @@ class HomeFragment : Fragment() {
                 width = WindowManager.LayoutParams.MATCH_PARENT
             }
         }
-        val buttonOk = dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_ok)
-        val buttonCancel = dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_cancel)
-        val titleTv = dialog.findViewById<TextView>(R.id.privacy_dialog_title)
-        val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_content)
-        val bg = dialog.findViewById<View>(R.id.privacy_dialog_background_img)
-        val bitmap = dialog.findViewById<View>(R.id.privacy_dialog_text_background)
+        val buttonOk = dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_ok)!!
+        val buttonCancel = dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_cancel)!!
+        val titleTv = dialog.findViewById<TextView>(R.id.privacy_dialog_title)!!
+        val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_content)!!
+        val bg = dialog.findViewById<View>(R.id.privacy_dialog_background_img)!!
+        val bitmap = dialog.findViewById<View>(R.id.privacy_dialog_text_background)!!
 
         bg.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.privacy_dialog_background))
         bitmap.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.privacy_dialog_text_background))
@@ -795,12 +795,12 @@ class HomeFragment : Fragment() {
             show()
         }
         val buttonOk =
-            dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_refused_ok)
+            dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_refused_ok)!!
         val buttonCancel =
-            dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_refused_exit)
-        val titleTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_title)
-        val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_content)
-        val bg = dialog.findViewById<View>(R.id.privacy_dialog_refused_background)
+            dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_refused_exit)!!
+        val titleTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_title)!!
+        val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_content)!!
+        val bg = dialog.findViewById<View>(R.id.privacy_dialog_refused_background)!!
 
         contentTv.text = getString(R.string.policy_refused_title)
         bg.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.privacy_dialog_refused_background))

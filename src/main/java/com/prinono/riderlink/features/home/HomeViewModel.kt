@@ -165,7 +165,7 @@ class HomeViewModel : ViewModel() {
             is HomeSideEffect.ShowPermissionRationale -> {
                 // Disconnects and drops the stored config before clearing the location text.
                 RiderLink.getInstance().disconnect()
-                RiderService.getInstance().delectConfig()
+                RiderService.instance.delectConfig()
                 changeIdleText()
             }
             is HomeSideEffect.OpenSettings -> {

@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import com.prinono.rider.R
-import com.prinono.riderlink.Styleables
 
 /**
  * Inflates its own layout, then fills it from the MainConnectAttrs attributes set in XML.
@@ -26,7 +25,7 @@ class MainConnectView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.main_connect_button, this)
-        val a = context.obtainStyledAttributes(attrs, Styleables.MainConnectAttrs)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.MainConnectView)
         // Attribute indices: 0 background, 1 bitmap, 2 text, 3 text color
         val backgroundId = a.getResourceId(0, 0)
         // A missing attribute gives 0, and passing 0 below leaves no background or image.
@@ -36,9 +35,9 @@ class MainConnectView @JvmOverloads constructor(
         val textColor =
             a.getColor(3, Color.WHITE)
 
-        findViewById<ImageView>(R.id.main_connect_background).setBackgroundResource(backgroundId)
-        findViewById<ImageView>(R.id.main_connect_bitmap).setImageResource(bitmapId)
-        findViewById<TextView>(R.id.main_connect_text).apply {
+        findViewById<ImageView>(R.id.main_connect_background)!!.setBackgroundResource(backgroundId)
+        findViewById<ImageView>(R.id.main_connect_bitmap)!!.setImageResource(bitmapId)
+        findViewById<TextView>(R.id.main_connect_text)!!.apply {
             text = textId
             setTextColor(textColor)
         }
@@ -48,25 +47,25 @@ class MainConnectView @JvmOverloads constructor(
      * This sets the image content, whereas init sets this ImageView's background.
      */
     fun setBackgroundImage(backgroundImageView: Int) {
-        findViewById<ImageView>(R.id.main_connect_background).setImageResource(
+        findViewById<ImageView>(R.id.main_connect_background)!!.setImageResource(
             backgroundImageView
         )
     }
 
     fun setBitmap(bitmapOnButton: Int) {
-        findViewById<ImageView>(R.id.main_connect_bitmap).setImageResource(bitmapOnButton)
+        findViewById<ImageView>(R.id.main_connect_bitmap)!!.setImageResource(bitmapOnButton)
 
     }
 
     fun setText(textOnButton: String) {
-        findViewById<TextView>(R.id.main_connect_text).text = textOnButton
+        findViewById<TextView>(R.id.main_connect_text)!!.text = textOnButton
     }
 
     /**
      * Takes a color resource id, not a color value. It is resolved with no theme.
      */
     fun setTextColor(@ColorRes colorId: Int) {
-        findViewById<TextView>(R.id.main_connect_text).setTextColor(
+        findViewById<TextView>(R.id.main_connect_text)!!.setTextColor(
             resources.getColor(colorId, null)
         )
     }
