@@ -700,7 +700,7 @@ class RiderService private constructor() {
      * 开启蓝牙扫描
      */
     fun startBleScan() {
-        mConnectionManager.disconnectBle()
+        mConnectionManager.startBleService()
     }
 
     internal fun startScreenNavi() {
