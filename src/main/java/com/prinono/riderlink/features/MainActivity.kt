@@ -24,6 +24,7 @@ import com.prinono.riderlink.RiderLink
 import com.prinono.riderlink.notification.NotifyService
 import com.prinono.riderlink.service.RiderLinkService
 import com.prinono.riderlink.utils.AppForegroundTracker
+import com.prinono.riderlink.utils.LogcatController
 import com.prinono.riderlink.utils.isNotificationListenerEnabled
 import com.prinono.riderlink.widgets.DragFloatActionButton
 import com.prinono.riderlink.widgets.LockScreenView
@@ -190,7 +191,7 @@ class MainActivity : AppCompatActivity() {
                 "config_auto_connection",
                 MODE_PRIVATE
             )
-        sharedPreferences.getBoolean("logcat_sw", false)
+        if (sharedPreferences.getBoolean("logcat_sw", false)) LogcatController.getInstance(this).start()
         binding!!.fab.setOnClick(object : DragFloatActionButton.ClickListener{
             override fun onClick() {
                 MainActivity.getBindingFrom(this@MainActivity).fab.visibility = View.GONE

@@ -14,7 +14,7 @@ import com.prinono.riderlink.utils.navigateTo
 import com.prinono.riderlink.utils.navigateUp
 import com.prinono.riderservice.utils.AppCoroutineScope
 import com.prinono.riderservice.utils.AppVersionProvider
-import com.prinono.riderservice.utils.countDownFlow
+import com.prinono.riderservice.utils.countDownByFlow
 import kotlinx.coroutines.Job
 import unnamed.ThemeManager
 
@@ -43,19 +43,19 @@ class AboutFragment : Fragment() {
     fun applyTheme() {
         binding.backButton.setImageResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.set_back))
         binding.container.setBackgroundColor(Color.parseColor(
-            ThemeManager.chooseStringByMode(normal = "#FFFFFF", night = "#000000")
+            ThemeManager.chooseStringByMode(day = "#FFFFFF", night = "#000000")
         ))
         binding.titleText.setTextColor(Color.parseColor(
-            ThemeManager.chooseStringByMode(normal = "#202229", night = "#FFFFFF")
+            ThemeManager.chooseStringByMode(day = "#202229", night = "#FFFFFF")
         ))
         binding.appNameText.setTextColor(Color.parseColor(
-            ThemeManager.chooseStringByMode(normal = "#202229", night = "#FFFFFF")
+            ThemeManager.chooseStringByMode(day = "#202229", night = "#FFFFFF")
         ))
         binding.appVersionText.setTextColor(Color.parseColor(
-            ThemeManager.chooseStringByMode(normal = "#202229", night = "#FFFFFF")
+            ThemeManager.chooseStringByMode(day = "#202229", night = "#FFFFFF")
         ))
         binding.copyrightText.setTextColor(Color.parseColor(
-            ThemeManager.chooseStringByMode(normal = "#C1C4CE", night = "#FFFFFF")
+            ThemeManager.chooseStringByMode(day = "#C1C4CE", night = "#FFFFFF")
         ))
     }
 
@@ -73,7 +73,7 @@ class AboutFragment : Fragment() {
     fun startClickCountDown() {
         clickCounting = true
         clickCount = 1
-        countDownJob = countDownFlow(80, 100L, AppCoroutineScope.scope,
+        countDownJob = countDownByFlow(80, 100L, AppCoroutineScope.scope,
             {
                 // More than 7 means the 8th tap inside the window opens the debug screen. The
                 // counter is reset and the job cancelled so later taps start a fresh window.

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import com.prinono.rider.R
-import com.prinono.riderlink.utils.NavigationUtils
+import com.prinono.riderlink.utils.navigateUp
 import com.prinono.riderlink.utils.isChineseLocale
 import app.ui.binding.FragmentHelpBinding
 import unnamed.ThemeManager
@@ -36,7 +36,7 @@ class HelpFragment : Fragment() {
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             // The fragment is the lifecycle owner, so this callback only handles back while the
             // fragment is started and is dropped when it is destroyed.
-            NavigationUtils.navigateBack(this@HelpFragment)
+            navigateUp()
         }
     }
 
@@ -52,7 +52,7 @@ class HelpFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // 设置 WebView
-        binding.wbHelp.settings.apply {
+        binding.helpWebView.settings.apply {
             javaScriptEnabled = true
             useWideViewPort = true
             loadWithOverviewMode = true
@@ -60,10 +60,10 @@ class HelpFragment : Fragment() {
         }
         // applyTheme() below at once loads the page for the current locale and mode, replacing
         // this one.
-        binding.wbHelp.loadUrl("file:///android_asset/help_cn.html")
+        binding.helpWebView.loadUrl("file:///android_asset/help_cn.html")
 
         // 返回按钮
-        binding.backLayout.setOnClickListener { NavigationUtils.navigateBack(this) }
+        binding.backLayout.setOnClickListener { navigateUp() }
 
         // Applied once before registering, since the listener fires only on later mode changes.
         applyTheme()
@@ -83,7 +83,7 @@ class HelpFragment : Fragment() {
 
         // 2) 背景色
         val headerHex = ThemeManager.chooseStringByMode("#FFFFFF", "#000000")
-        binding.helpContainer.setBackgroundColor(Color.parseColor(headerHex))
+        binding.container.setBackgroundColor(Color.parseColor(headerHex))
 
         // 3) 文本颜色
         val titleHex = ThemeManager.chooseStringByMode("#202229", "#FFFFFF")
@@ -102,9 +102,9 @@ class HelpFragment : Fragment() {
             )
         }
         // Every mode change reloads the WebView with the other page variant.
-        binding.wbHelp.loadUrl(helpUrl)
+        binding.helpWebView.loadUrl(helpUrl)
         val webBgHex = ThemeManager.chooseStringByMode("#FFFFFF", "#000000")
-        binding.wbHelp.setBackgroundColor(Color.parseColor(webBgHex))
+        binding.helpWebView.setBackgroundColor(Color.parseColor(webBgHex))
     }
 
     override fun onDestroyView() {

@@ -43,7 +43,7 @@ class AutoLinkVersionFragment : Fragment() {
         binding.backLayout.setOnClickListener { onBackClick(it) }
         // Read once when the view is created; the text does not update if the version changes
         // later.
-        binding.autolinkVersionText.text = RiderService.getInstance().getAutolinkVersion()
+        binding.autolinkVersionText.text = RiderService.instance.getAutolinkVersion()
         applyTheme()
         // Theme is applied before listening, so the first render is correct without waiting for a
         // mode change.

@@ -49,7 +49,7 @@ class HideDebugFragment : Fragment() {
      */
     private fun onSimulationToggled(p: SharedPreferences?, view: View) {
         p?.edit { putBoolean("simulation_sw", binding.btnSwitchNavi.isChecked) }
-        RiderLink.getInstance().setNaviType2(binding.btnSwitchNavi.isChecked)
+        RiderLink.getInstance().setNaviType(binding.btnSwitchNavi.isChecked)
     }
     private fun onNaviVersionClick(view: View) {
         // Passes the value at click time; before any naviversionResponse this is the placeholder
@@ -134,9 +134,9 @@ class HideDebugFragment : Fragment() {
         binding.btnSwitchNavi.isChecked = isSimulationSwitchChecked
         
         // 版本信息监听
-        RiderLink.getInstance().addConnectCallback(versionCallback)
+        RiderLink.getInstance().addCallback(versionCallback)
         // The callback is added before the request goes out, so a fast response is not missed.
-        RiderService.getInstance().sendMessageToRiderService(NaviVersionRequest())
+        RiderService.instance.sendMessageToRiderService(NaviVersionRequest())
 
         // 点击事件配置
         binding.itemApp.setOnClickListener(::onAppVersionClick)

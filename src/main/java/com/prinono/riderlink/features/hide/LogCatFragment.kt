@@ -46,7 +46,7 @@ class LogCatFragment : Fragment() {
         val bundleMap = Bundle()
         bundleMap.putString("path", item.filepath)
         bundleMap.putString("title", "$filePrefix")
-        navigateWithArgs(this, R.id.action_logcatFragment_to_detailedFragment, bundleMap)
+        navigateWithArgs(R.id.action_logcatFragment_to_detailedFragment, bundleMap)
     }
 
     private val onItemLongClick: (View, LogFileEntry) -> Unit = { view, item ->
@@ -85,11 +85,11 @@ class LogCatFragment : Fragment() {
     }
 
     private fun onCloseClick(view: View) {
-        navigateUp(this)
+        navigateUp()
     }
 
     private fun onBackClick(view: View) {
-        navigateUp(this)
+        navigateUp()
     }
 
     private fun onDeleteAllClick(view: View) {
@@ -127,7 +127,7 @@ class LogCatFragment : Fragment() {
         super.onAttach(context)
         val dispatcher = requireActivity().onBackPressedDispatcher
         dispatcher.addCallback(this) {
-            navigateUp(this@LogCatFragment)
+            navigateUp()
         }
     }
 
@@ -200,8 +200,8 @@ class LogCatFragment : Fragment() {
 
     private fun deleteSingleFile(filePath: String): Boolean {
         val file = File(filePath)
-        val splitName = file.name.split(*charArrayOf())
-        val splitPath = file.name.split(*charArrayOf())
+        val splitName = file.name.split(*charArrayOf('.'))
+        val splitPath = file.name.split(*charArrayOf('_'))
         if (file.exists() && file.isFile && splitName.last() == "log" && splitPath.first() == filePrefix) {
             if (file.delete()) {
                 Log.e("--Method--", "Copy_Delete.deleteSingleFile: 删除单个文件" + filePath + "")
@@ -241,8 +241,8 @@ class LogCatFragment : Fragment() {
                 val path = files[index].absolutePath
                 val logcatItem =
                     LogFileEntry(name, path, selectMode)
-                val splitName = logcatItem.filename.split(*charArrayOf())
-                val splitPath = logcatItem.filename.split(*charArrayOf())
+                val splitName = logcatItem.filename.split(*charArrayOf('.'))
+                val splitPath = logcatItem.filename.split(*charArrayOf('_'))
                 if (splitName.last() == "log" && splitPath.first() == filePrefix) {
                     logs.add(logcatItem)
                     Log.e(logTag, "" + files[index])
@@ -259,12 +259,12 @@ class LogCatFragment : Fragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun applyTheme() {
         binding.ibBack.setImageResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.set_back))
-        binding.container.setBackgroundColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
-        binding.tvTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
-        binding.txDel.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
-        binding.delTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
-        binding.cancelTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
-        binding.shareTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
+        binding.container.setBackgroundColor(Color.parseColor(ThemeManager.chooseStringByMode("#FFFFFF", "#2A3042")))
+        binding.tvTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
+        binding.txDel.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
+        binding.delTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
+        binding.cancelTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
+        binding.shareTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
         adapter.notifyDataSetChanged()
     }
 

@@ -20,18 +20,18 @@ class ProductKeyFragment : Fragment() {
     private val binding get() = _binding!!
 
     private fun onCloseClick(view: View) {
-        navigateUp(this)
+        navigateUp()
     }
 
     private fun onBackClick(view: View) {
-        navigateUp(this)
+        navigateUp()
     }
 
     private fun applyTheme() {
         binding.ibBack.setImageResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.set_back))
-        binding.container.setBackgroundColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
-        binding.tvTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
-        binding.txProductkey.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("", "")))
+        binding.container.setBackgroundColor(Color.parseColor(ThemeManager.chooseStringByMode("#FFFFFF", "#2A3042")))
+        binding.tvTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
+        binding.txProductkey.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
     }
 
     private val themeListener = object : ThemeManager.ThemeListener {
@@ -42,7 +42,7 @@ class ProductKeyFragment : Fragment() {
         super.onAttach(context)
         val dispatcher = requireActivity().onBackPressedDispatcher
         dispatcher.addCallback(this) {
-            navigateUp(this@ProductKeyFragment)
+            navigateUp()
         }
     }
 
@@ -66,7 +66,7 @@ class ProductKeyFragment : Fragment() {
         binding.llBack.setOnClickListener(::onCloseClick)
         binding.llBack.setOnClickListener(::onBackClick)
 
-        binding.txProductkey.text = RiderService.getInstance().productKey
+        binding.txProductkey.text = RiderService.instance.getProductKey()
 
         applyTheme()
         ThemeManager.addListener(themeListener)

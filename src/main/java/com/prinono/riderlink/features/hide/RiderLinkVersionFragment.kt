@@ -33,7 +33,7 @@ class RiderLinkVersionFragment : Fragment() {
         override fun naviversionResponse(version: String) {
             super.naviversionResponse(version)
             // Replaces any version already shown from the "param" argument with the reported one.
-            binding.tvRiderlinkVersion.text = version
+            binding.txRiderlinkversion.text = version
         }
     }
 
@@ -69,12 +69,12 @@ class RiderLinkVersionFragment : Fragment() {
         binding.llBack.setOnClickListener { navigateUp() }
         binding.llBack.setOnClickListener { navigateUp() }
 
-        RiderLink.getInstance().addConnectCallback(versionCallback)
+        RiderLink.getInstance().addCallback(versionCallback)
         // A missing "param" gives a null string, which leaves the version text empty until a
         // response arrives.
         arguments?.let { bundle ->
             val param = bundle.getString("param")
-            binding.tvRiderlinkVersion.text = param
+            binding.txRiderlinkversion.text = param
 
         }
         // Applied once up front so the first frame matches the current mode without waiting for a
@@ -90,6 +90,6 @@ class RiderLinkVersionFragment : Fragment() {
         binding.ibBack.setImageResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.set_back))
         binding.rootContainer.setBackgroundColor(Color.parseColor(ThemeManager.chooseStringByMode("#FFFFFF", "#2A3042")))
         binding.tvTitle.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
-        binding.tvRiderlinkVersion.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
+        binding.txRiderlinkversion.setTextColor(Color.parseColor(ThemeManager.chooseStringByMode("#202229", "#FFFFFF")))
     }
 }

@@ -56,7 +56,7 @@ class UuidFragment : Fragment() {
         binding.llBack.setOnClickListener { navigateUp() }
         binding.llBack.setOnClickListener { navigateUp() }
 
-        binding.txUuid.text = RiderService.getInstance().uuid
+        binding.txUuid.text = RiderService.instance.getUuid()
         // Applied before registering so the initial colors follow the current mode.
         applyTheme()
         ThemeManager.addListener(themeListener)

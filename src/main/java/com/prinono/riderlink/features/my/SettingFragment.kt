@@ -99,17 +99,17 @@ class SettingFragment : Fragment() {
         val night = pref?.getBoolean("mode_night", false) == true
         val follow = pref?.getBoolean("follow_system", false) == true
 
-        getBinding().switchMode.isChecked = night
+        getBinding().btnSwitchMode.isChecked = night
         // Follow-system applies only with night mode on. It is shown off and disabled otherwise,
         // even if the stored flag is true.
-        getBinding().switchFollow.isChecked = if (night) follow else false
-        getBinding().switchFollow.isEnabled = night
+        getBinding().btnSwitchFollow.isChecked = if (night) follow else false
+        getBinding().btnSwitchFollow.isEnabled = night
 
-        getBinding().switchMode.setOnClickListener {
+        getBinding().btnSwitchMode.setOnClickListener {
             // The switch has already toggled when the click listener runs, so this is the new
             // state.
-            val isChecked = getBinding().switchMode.isChecked
-            getBinding().switchFollow.setEnabled(isChecked)
+            val isChecked = getBinding().btnSwitchMode.isChecked
+            getBinding().btnSwitchFollow.setEnabled(isChecked)
             ThemeManager.setMode(if (isChecked) ThemeManager.ThemeMode.NIGHT else  ThemeManager.ThemeMode.DAY)
             // Turning night mode off also clears follow-system, both stored and on screen, which
             // keeps the same rule as the initial setup.
@@ -118,15 +118,15 @@ class SettingFragment : Fragment() {
                     putBoolean("follow_system", false)
                     apply()
                 }
-                getBinding().switchFollow.isChecked = false
+                getBinding().btnSwitchFollow.isChecked = false
             }
             pref?.edit()?.apply {
                 putBoolean("mode_night", isChecked)
                 apply()
             }
         }
-        getBinding().switchFollow.setOnClickListener {
-            val isChecked = getBinding().switchFollow.isChecked
+        getBinding().btnSwitchFollow.setOnClickListener {
+            val isChecked = getBinding().btnSwitchFollow.isChecked
             // Applies the system's current day or night mode. When the switch goes off, night is
             // forced, since this switch is enabled only while night mode is on.
             ThemeManager.setMode(if (ThemeManager.isSystemNightMode(requireContext())) ThemeManager.ThemeMode.NIGHT else  ThemeManager.ThemeMode.DAY)
@@ -152,7 +152,7 @@ class SettingFragment : Fragment() {
 
         getBinding().itemDel.setOnClickListener {
             val builder = SelectDialog.Builder(requireActivity())
-            val configPref = RiderService.getInstance().application.getSharedPreferences("config_auto_connection", Context.MODE_PRIVATE)
+            val configPref = RiderService.instance.application.getSharedPreferences("config_auto_connection", Context.MODE_PRIVATE)
             val ip = configPref.getString("wifi_address","")
             val ble = configPref.getString("ble_address", "")
             val port = configPref.getInt("wifi_port",0)
@@ -170,10 +170,10 @@ class SettingFragment : Fragment() {
                 .setMessage(message)
                 .setOkListener {
                     // 断开连接
-                    RiderLink.getInstance().disconnect2(false)
+                    RiderLink.getInstance().disconnect(false)
                     // Runs after the disconnect, so the link is closed before its stored config is
                     // removed.
-                    RiderService.getInstance().delectConfig()
+                    RiderService.instance.delectConfig()
                     ToastUtils.show(getString(R.string.delete_config_success))
                 }
                 .show2()

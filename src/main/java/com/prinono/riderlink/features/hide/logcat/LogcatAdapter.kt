@@ -27,16 +27,16 @@ class LogcatAdapter(
 
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<LogFileEntry>() {
-            // b compares only filename and oncheck, so a change in filepath alone is not reported.
-            override fun a(oldItem: LogFileEntry, newItem: LogFileEntry) = true
-            override fun b(oldItem: LogFileEntry, newItem: LogFileEntry): Boolean {
+            // areContentsTheSame compares only filename and oncheck, so a change in filepath alone is not reported.
+            override fun areItemsTheSame(oldItem: LogFileEntry, newItem: LogFileEntry) = true
+            override fun areContentsTheSame(oldItem: LogFileEntry, newItem: LogFileEntry): Boolean {
                 return oldItem.filename == newItem.filename && oldItem.oncheck == newItem.oncheck
             }
         }
     }
     inner class LogcatViewHolder(binding: LogcatItemBinding) : RecyclerView.ViewHolder(binding.root) {
         private val nameView: TextView = binding.txLogcatName
-        private val itemLayout: ConstraintLayout = binding.clLogcatItem
+        private val itemLayout: ConstraintLayout = binding.rootContainer
         private val checkBox: CheckBox = binding.checkboxLogcat
 
         /**
