@@ -126,7 +126,7 @@ class RiderLink {
          * 单例实例，使用Lazy委托懒加载
          * 线程安全的单例实现
          */
-        private val instance: Lazy<RiderLink> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RiderLink() }
+        private val instance: Lazy<RiderLink> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { RiderLink().apply { registerCallback() } }
 
         /**
          * 获取单例实例
