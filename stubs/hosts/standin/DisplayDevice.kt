@@ -38,7 +38,7 @@ class DisplayDevice(
     val name: String = "RiderDisplay",
     val address: String = "0C:1D:2E:3F:40:51",
     val rssi: Int = -58,
-    private val asksLicenceCheck: Boolean = true,
+    var asksLicenceCheck: Boolean = true,
     val productKey: String = "PK-7731",
     val uuid: String = "5d2c9a40-1b7e-4c8f-9d3a-6e5f7a8b9c01",
     val firmwareVersion: String = "2.3.1",
@@ -46,6 +46,10 @@ class DisplayDevice(
     val p2pAddress = address.lowercase().replaceRange(0, 2, "0e")
     val received = mutableListOf<Pair<Int, ByteArray>>()
     val connected get() = gatt != null
+
+    /** The phone has subscribed to 0x2A37's notifications on this connection. */
+    var subscribed = false
+        private set
 
     private val main = Handler(Looper.getMainLooper())
     private val adapter = BluetoothAdapter.getDefaultAdapter()
@@ -98,7 +102,10 @@ class DisplayDevice(
     /** The radio between the phone's GATT client and this device; frames written by the phone land here. */
     private val radio = object : BluetoothGattCallback() {
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
-            if (newState == BluetoothGatt.STATE_DISCONNECTED) this@DisplayDevice.gatt = null
+            if (newState == BluetoothGatt.STATE_DISCONNECTED) {
+                this@DisplayDevice.gatt = null
+                subscribed = false
+            }
             phone?.onConnectionStateChange(gatt, status, newState)
         }
 
@@ -112,7 +119,8 @@ class DisplayDevice(
 
         override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
             phone?.onDescriptorWrite(gatt, descriptor, status)
-            if (descriptor.value.contentEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) && asksLicenceCheck) {
+            subscribed = descriptor.value.contentEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)
+            if (subscribed && asksLicenceCheck) {
                 main.post { requestLicenceCheck() }
             }
         }

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.DisplayDevice
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Starts the device link as the app does (RiderServiceInitializer), with the Bluetooth permissions
@@ -23,11 +24,11 @@ import java.time.Duration
 class LinkHarness {
     val app = RuntimeEnvironment.getApplication()
     val service: RiderService
-    val events = mutableListOf<String>()
-    var scanned: List<BleDevice> = emptyList()
-    var status = Connection()
-    var config: RiderServiceConfig? = null
-    val dialogs = mutableListOf<Pair<String, String>>()
+    val events = CopyOnWriteArrayList<String>()
+    @Volatile var scanned: List<BleDevice> = emptyList()
+    @Volatile var status = Connection()
+    @Volatile var config: RiderServiceConfig? = null
+    val dialogs = CopyOnWriteArrayList<Pair<String, String>>()
     var onWeatherRequest: () -> Unit = {}
 
     val callback = object : RiderServiceCallback() {
@@ -70,11 +71,13 @@ class LinkHarness {
         service.startBleScan()
         waitFor("scan result") { scanned.any { it.device.address == device.address } }
         service.connect(scanned.first { it.device.address == device.address })
-        waitFor("connection") { status.btStatus is BleStatus.DeviceConnected && service.getConnectStatus() == status }
+        waitFor("ready link") { device.subscribed && status.btStatus is BleStatus.DeviceConnected }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Disconnects by hand, so that nothing of this test's link is left for the next one. */
     fun close() {
+        shadowOf(Looper.getMainLooper()).idle()
         service.disconnect()
         waitFor("disconnection") { status.btStatus !is BleStatus.DeviceConnected }
         service.removeCallback(callback)

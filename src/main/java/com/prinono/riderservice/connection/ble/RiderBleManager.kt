@@ -164,11 +164,15 @@ class RiderBleManager private constructor() {
         bleManager = RiderBleManager2(context, device.device, deviceListener).apply { connect() }
     }
 
-    /**
-     * Drops the link; a manual disconnect also forgets the device, so nothing reconnects it.
-     */
-    fun disconnect(isManual: Boolean = true) {
+    fun disconnect() {
         bleManager?.disconnectOrClose()
+    }
+
+    /**
+     * Called once the link is down: a manual disconnect forgets the device, so nothing reconnects
+     * it.
+     */
+    fun disconnect(isManual: Boolean) {
         if (isManual) {
             currentDevice = null
         }
