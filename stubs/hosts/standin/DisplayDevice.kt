@@ -185,6 +185,14 @@ class DisplayDevice(
     fun sendDayOrNight(value: RiderProtocol.NaviDayOrNight) =
         send(39, RiderProtocol.NaviModeDayOrNight.newBuilder().setNaviDayOrNight(value).build())
 
+    /** 15: the rider picked another navigation mode on the device. */
+    fun sendNaviModeChange(mode: RiderProtocol.NaviMode) =
+        send(15, RiderProtocol.NaviModeChange.parseFrom(encode { writeEnum(1, mode.number) }))
+
+    /** 28: the device's verdict on the phone's authorization. */
+    fun sendAuthorizationResult(granted: Boolean) =
+        send(28, RiderProtocol.AuthorizationResult.newBuilder().setResult(granted).build())
+
     /** 38: the device closes the link (no payload). */
     fun close() = send(38, RiderProtocol.ProtocolVerRequest.newBuilder().build())
 

@@ -355,7 +355,7 @@ class RiderService private constructor() {
         val naviCrossSize = msg.bitmap.byteCount
         val buffer = ByteBuffer.allocate(naviCrossSize)
         msg.bitmap.copyPixelsToBuffer(buffer)
-        val navCross = RiderProtocol.NaviCross.newBuilder().setWidth(msg.width).setHeight(msg.height)
+        val navCross = RiderProtocol.NaviCross.newBuilder().setWidth(msg.width).setHeight(msg.height).setPicFormat(msg.picFormat)
             .setBitmap(ByteString.copyFrom(buffer.array())).build()
         sendMessageToRiderService(9, navCross)
     }
