@@ -15,15 +15,15 @@ class RoomHistoryDataSource : HistoryDataSource {
 
 
     override suspend fun insert(history: SearchAddress) {
-        database.dao().insert(history)
+        database.getDao().insert(history)
     }
 
     override fun getAll(): Flow<List<SearchAddress>> {
-        return database.dao().getAll()
+        return database.getDao().getAll()
     }
 
     override suspend fun delete(history: SearchAddress) {
-        database.dao().delete(history)
+        database.getDao().delete(history)
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import app.ui.binding.MapBinding
 import com.prinono.rider.R
 import com.prinono.riderlink.features.search.SearchDialogFragment
-import com.prinono.riderlink.utils.NetworkUtils
+import com.prinono.riderlink.utils.isNetworkConnected
 import com.prinono.riderlink.utils.PermissionGroups
 import com.prinono.riderlink.utils.PermissionsUtil
 import com.prinono.riderlink.utils.navigateTo
@@ -77,16 +77,16 @@ class MapFragment : Fragment() {
             openSearchOrRoute()
         }
         binding.simpleMap.setOnMapLongClickListener { latitude, longitude ->
-            if (!NetworkUtils.isNetworkConnected(context)) {
+            if (!isNetworkConnected(context)) {
                 ToastUtils.show(getString(R.string.no_network_message))
             }
 
             // Runs even without a network. The toast above only warns and does not stop the
             // lookup.
-            viewModel.dispatch(MapViewAction.GeocodeSearch2(requireContext(), latitude, longitude))
+            viewModel.dispatch(MapViewAction.GeocodeSearch(requireContext(), latitude, longitude))
         }
 // 观察状态
-        viewModel.viewStates.observeState(
+        viewModel.state.observeState(
             viewLifecycleOwner,
             MapViewState::mapState
         ) {
@@ -98,9 +98,9 @@ class MapFragment : Fragment() {
             }
         }
 
-        viewModel.viewEvents.observeEvents(this) {
+        viewModel.events.observeEvents(this) {
             when (it) {
-                is MapUpdate.LocationUpdate -> {
+                is MapUpdate.UpdateLocation -> {
                     // Only code 0 moves the map. Any other code shows the location failure toast.
                     if(it.locationInfo.code==0) {
                         moveTo(
@@ -113,7 +113,7 @@ class MapFragment : Fragment() {
                     }
                 }
 
-                is MapUpdate.SearchLocationUpdate -> {
+                is MapUpdate.UpdateSearchLocation -> {
                     // Only code 1000 adds a marker. Other codes are ignored without a message.
                     if (it.locationInfo.code == 1000) {
                         binding.simpleMap.addMarker(
@@ -123,7 +123,7 @@ class MapFragment : Fragment() {
                         )
                         // A non-empty searchName makes the next search click go straight to the
                         // route screen instead of the search dialog.
-                        binding.simpleMap.searchName = it.locationInfo.address
+                        binding.simpleMap.setSearchName(it.locationInfo.address)
                     }
                 }
             }
@@ -158,11 +158,11 @@ class MapFragment : Fragment() {
     }
 
     private fun openSearchOrRoute() {
-        if (binding.simpleMap.searchName.isEmpty()) {
+        if (binding.simpleMap.getSearchName().isEmpty()) {
             // 显示搜索对话框
             SearchDialogFragment { address ->
                 //规划并显示路径
-                viewModel.dispatch(MapViewAction.OnRoute(requireContext(), address.pointLatitude.toDouble(), address.pointLongitude.toDouble()){
+                viewModel.dispatch(MapViewAction.OnRoute(requireContext(), address.point_latitude.toDouble(), address.point_longitude.toDouble()){
                     // Navigation waits for this callback, so it happens after the route is
                     // planned.
                     navigateTo(R.id.action_mapFragment_to_routeFragment)

@@ -91,7 +91,7 @@ class MapViewModel : ViewModel() {
                 address?.address ?: "",
                 address?.district ?: ""
             )
-            saveDestination(context, destination)
+            context.saveDestination(destination)
             address?.let {
                 mutableEvents.emitArray(MapUpdate.UpdateSearchLocation(address))
             }
@@ -124,7 +124,7 @@ class MapViewModel : ViewModel() {
      */
     init {
         // 添加回调
-        RiderLink.getInstance().addConnectCallback(connectCallback)
+        RiderLink.getInstance().addCallback(connectCallback)
         RiderLink.getInstance().addMapCallback(mMapCallback)
     }
 
@@ -146,7 +146,7 @@ class MapViewModel : ViewModel() {
                 address?.address ?: "",
                 address?.district ?: ""
             )
-            saveDestination(context, destination)
+            context.saveDestination(destination)
             callback.invoke()
         }
     }
@@ -159,7 +159,7 @@ class MapViewModel : ViewModel() {
     fun startLocation() {
         Log.d("MapViewModel", "startLocation")
         viewModelScope.launch {
-            val locationInfo = RiderLink.getInstance().startLbsLocation2()
+            val locationInfo = RiderLink.getInstance().startLbsLocation()
             mutableEvents.emitArray(MapUpdate.UpdateLocation(locationInfo))
         }
     }

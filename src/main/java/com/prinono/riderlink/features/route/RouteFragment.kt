@@ -74,21 +74,21 @@ internal class RouteFragment : Fragment() {
     ) {
         if (ThemeManager.getMode() == ThemeManager.ThemeMode.DAY) {
             setFragmentStatusBarColor(
-                this@RouteFragment, statusBarColorDayId
+                statusBarColorDayId
             )
         } else {
             setFragmentStatusBarColor(
-                this@RouteFragment, statusBarNightColorId
+                statusBarNightColorId
             )
         }
 
         if (ThemeManager.getMode() == ThemeManager.ThemeMode.DAY) {
             setFragmentNavigationBarColor(
-                this@RouteFragment, navigationBarColorDayId
+                navigationBarColorDayId
             )
         } else {
             setFragmentNavigationBarColor(
-                this@RouteFragment, navigationBarNightColorId
+                navigationBarNightColorId
             )
         }
     }
@@ -128,9 +128,9 @@ internal class RouteFragment : Fragment() {
     }
 
     private fun initTheme() {
-        binding.mapRoute.initTheme(resIdResolver = { resId ->
+        binding.mapRoute.initTheme(getCurrentThemeRes = { resId ->
             ThemeManager.resolveNightRes(requireContext(), resId)
-        }, stringResolver = { day, night ->
+        }, autoChangeStr = { day, night ->
             ThemeManager.chooseStringByMode(day, night)
 
         }, isNightMode = {
@@ -213,8 +213,8 @@ internal class RouteFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // Resets both bars to transparent so the next screen does not keep the route colours.
-        setFragmentStatusBarColor(this@RouteFragment, Color.TRANSPARENT)
-        setFragmentNavigationBarColor(this@RouteFragment, Color.TRANSPARENT)
+        setFragmentStatusBarColor(Color.TRANSPARENT)
+        setFragmentNavigationBarColor(Color.TRANSPARENT)
         // Paired with addListener in onViewCreated; initTheme uses binding and requireContext, so
         // it must not be called after the view is gone.
         ThemeManager.removeListener(themeListener)

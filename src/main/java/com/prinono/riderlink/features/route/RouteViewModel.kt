@@ -127,7 +127,7 @@ class RouteViewModel : ViewModel() {
     init {
         RiderLink.getInstance().setNaviPage(true)
         RiderLink.getInstance().addMapCallback(mNaviDataCallback)
-        RiderLink.getInstance().addConnectCallback(connectCallback)
+        RiderLink.getInstance().addCallback(connectCallback)
         // The preference is read once with first(), so later changes to it are not reflected in
         // isSupportScreening. The connection is fetched only after that read finishes.
         viewModelScope.launch {
@@ -146,7 +146,7 @@ class RouteViewModel : ViewModel() {
         super.onCleared()
         // Mirrors init, so the navi page flag and both callbacks do not outlive this ViewModel.
         RiderLink.getInstance().setNaviPage(false)
-        RiderLink.getInstance().removeConnectCallback(connectCallback)
+        RiderLink.getInstance().removeCallback(connectCallback)
         RiderLink.getInstance().removeMapCallback(mNaviDataCallback)
     }
 
@@ -184,13 +184,13 @@ class RouteViewModel : ViewModel() {
     }
 
     fun stopNavi() {
-        RiderLink.getInstance().stopNavi2()
+        RiderLink.getInstance().stopNavi()
     }
 
     private suspend fun calculateRoutes(from: NaviPoi, to: NaviPoi): List<RouteItem> =
         suspendCoroutine { continuation ->
             val calculateCallback = RoutePlanCallback(continuation)
-            RiderLink.getInstance().calculateDriveRoute2(from, to, calculateCallback)
+            RiderLink.getInstance().calculateDriveRoute(from, to, calculateCallback)
         }
 
     /**

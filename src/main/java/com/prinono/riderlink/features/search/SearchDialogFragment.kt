@@ -30,7 +30,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prinono.rider.R
 import com.prinono.riderlink.utils.observeState
-import com.prinono.riderlink.utils.textChanges
+import com.prinono.riderlink.utils.textChangeFlow
 import app.ui.binding.SearchDialogBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +106,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
                         return@setOnKeyListener false
                     }
                     hideKeyboard()
-                    viewModel.dispatch(SearchViewAction.Select(SearchAddress(name = text, type = 0)))
+                    viewModel.dispatch(SearchViewAction.Add(SearchAddress(name = text, type = 0)))
                     true
                 } else {
                     false
@@ -126,14 +126,14 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
         // clears the results at once, switches to child 0 (history) and is dropped, so no Suggest
         // is sent for empty input.
         lifecycleScope.launch {
-            binding.tvAddressName.textChanges()
+            binding.tvAddressName.textChangeFlow()
                 .filter {
                     val notEmpty = it.isNotEmpty()
                     if (notEmpty) {
-                        binding.contentSwitcher.displayedChild = 1
+                        binding.viewAnimator.displayedChild = 1
                     } else {
                         renderSearchResults(null)
-                        binding.contentSwitcher.displayedChild = 0
+                        binding.viewAnimator.displayedChild = 0
                     }
                     Log.e("SearchDialogFragment", "init: $notEmpty")
                     notEmpty
@@ -144,7 +144,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
                     // searchText is stored before the Suggest dispatch because highlightText reads
                     // it when the resulting rows are bound.
                     searchText = it.toString()
-                    viewModel.dispatch(SearchViewAction.Suggest(it.toString()))
+                    viewModel.dispatch(SearchViewAction.KeywordSearch(it.toString()))
                 }
                 .collect { }
         }
@@ -228,7 +228,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
-        viewModel.dispatch(SearchViewAction.Init)
+        viewModel.dispatch(SearchViewAction.ObserveResults)
         dialog?.window?.setWindowAnimations(R.style.BottomDialog_Animation)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         applyTheme()
@@ -284,7 +284,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
     private fun selectAddress(searchAddress: SearchAddress?) {
         searchAddress?.run {
             onRoute(this)
-            viewModel.dispatch(SearchViewAction.Select(searchAddress))
+            viewModel.dispatch(SearchViewAction.Add(searchAddress))
             hideKeyboard()
             dismiss()//关闭
         }
@@ -392,7 +392,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
         searchAddress: SearchAddress,
     ) : ViewBinder<SearchAddress>(searchAddress) {
         override fun getLayoutId(): Int = R.layout.search_dialog_list_item
-        override fun bindData(recyclerViewHolder: RecyclerViewHolder, t: SearchAddress?) {
+        override fun bindData(recyclerViewHolder: RecyclerViewHolder, t: SearchAddress) {
             recyclerViewHolder.bindImage(R.id.iv_type, R.drawable.item_location)
             recyclerViewHolder.bindImage(
                 R.id.img_go_route, ThemeManager.resolveNightRes(
@@ -432,7 +432,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
         searchAddress: SearchAddress,
     ) : ViewBinder<SearchAddress>(searchAddress) {
         override fun getLayoutId(): Int = R.layout.search_dialog_list_item
-        override fun bindData(recyclerViewHolder: RecyclerViewHolder, t: SearchAddress?) {
+        override fun bindData(recyclerViewHolder: RecyclerViewHolder, t: SearchAddress) {
             recyclerViewHolder.bindText(R.id.tv_address, t?.name)
             recyclerViewHolder.bindImage(R.id.iv_type, R.drawable.item_history)
 
@@ -458,7 +458,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
                 alert.setMessage("是否删除这条记录")
                 alert.setPositiveButton("确定") { dialog, which ->
                     t?.run {
-                        viewModel.dispatch(SearchViewAction.Delete(t))
+                        viewModel.dispatch(SearchViewAction.Remove(t))
                     }
                 }
                 alert.setNegativeButton("取消") { dialog, which ->

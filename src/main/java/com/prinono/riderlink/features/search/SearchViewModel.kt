@@ -45,12 +45,12 @@ class SearchViewModel : ViewModel() {
                     // Coordinates are stored as strings, so SearchAddress holds them in text form.
                     val poiSearch = request.searchList?.map {
                         SearchAddress(
-                            adCode = it.adCode,
+                            ad_code = it.adCode,
                             district = it.district,
                             name = it.name,
-                            poiId = it.poiId,
-                            pointLatitude = it.latitude.toString(),
-                            pointLongitude = it.longitude.toString()
+                            poi_id = it.poiId,
+                            point_latitude = it.latitude.toString(),
+                            point_longitude = it.longitude.toString()
                         )
                     }
                     // A null searchList keeps the previous result; an empty list clears it.
@@ -99,7 +99,7 @@ class SearchViewModel : ViewModel() {
     private suspend fun searchKeyword(keyWord: String): SearchResult {
         // Both lookups go through the RiderLink singleton instead of an injected dependency.
         val searchRequestMgr = RiderLink.getInstance()
-        return searchRequestMgr.search2(keyWord)
+        return searchRequestMgr.search(keyWord)
     }
 
     private suspend fun fetchPoiDetail(poiAddress: PoiAddress): SearchResult {
