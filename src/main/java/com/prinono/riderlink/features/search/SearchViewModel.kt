@@ -72,7 +72,7 @@ class SearchViewModel : ViewModel() {
                     val pointDetail = fetchPoiDetail(viewAction.address)
                     // Unlike the keyword search, the detail result replaces poiResult without a
                     // null check.
-                    mutableState.reduceState { it.copy(poiResult = pointDetail) }
+                    mutableState.reduceState { it.copy(poiResultData = pointDetail) }
                 }
             }
         }
