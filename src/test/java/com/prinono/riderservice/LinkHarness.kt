@@ -52,6 +52,8 @@ class LinkHarness {
             Manifest.permission.ACCESS_FINE_LOCATION
         )
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        // What InitializationProvider runs at the app's start; androidx.startup keeps its first
+        // result for the whole test JVM, so each test (each new Application) runs it itself.
         service = RiderServiceInitializer().create(app)
         service.addCallback(callback)
     }
