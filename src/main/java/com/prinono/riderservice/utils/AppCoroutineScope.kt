@@ -7,5 +7,5 @@ import kotlinx.coroutines.MainScope
  * Shared top-level scope, created once when this file's class first loads.
  */
 object AppCoroutineScope {
-val scope: CoroutineScope = MainScope()
+    val scope: CoroutineScope = MainScope()
 }

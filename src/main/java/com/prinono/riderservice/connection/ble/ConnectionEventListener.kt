@@ -4,8 +4,8 @@ import android.bluetooth.BluetoothDevice
 import no.nordicsemi.android.ble.data.Data
 
 /**
- * Repeats BleDeviceEventListener's callbacks except onBondFailed, and adds initialization,
- * start/stop and scan events.
+ * Repeats BleDeviceEventListener's callbacks except onBondFailed, and adds what a scan needs
+ * (Bluetooth on, permissions) and scan events.
  */
 interface ConnectionEventListener {
     fun onDeviceConnecting(device: BluetoothDevice)
