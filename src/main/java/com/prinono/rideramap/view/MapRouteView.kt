@@ -125,14 +125,14 @@ class MapRouteView @JvmOverloads constructor(
 
 
         //路况
-        naviView.findViewById<ImageView>(R.id.iv_traffic).setOnClickListener {
+        naviView.findViewById<ImageView>(R.id.iv_traffic)!!.setOnClickListener {
             // The new state is read back from the map, so the toggle follows the map even if
             // something else changed it.
             setTrafficEnabled(!mNaviMap.map.isTrafficEnabled)
         }
 
-        val imgBtnType = naviView.findViewById<ImageView>(R.id.navi_type_overview)
-        val imgBtnLock = naviView.findViewById<ImageView>(R.id.navi_type_lock)
+        val imgBtnType = naviView.findViewById<ImageView>(R.id.navi_type_overview)!!
+        val imgBtnLock = naviView.findViewById<ImageView>(R.id.navi_type_lock)!!
         //overview
         imgBtnType.setOnClickListener {
             // Overview mode shows the lock button, which is the only way back to mode 1.
@@ -144,7 +144,7 @@ class MapRouteView @JvmOverloads constructor(
             imgBtnLock.visibility = View.GONE
         }
         //地图
-        naviView.findViewById<ImageView>(R.id.map_type).setOnClickListener {
+        naviView.findViewById<ImageView>(R.id.map_type)!!.setOnClickListener {
             val defaultModeNavi = RiderMap.instance.getDefaultModeNavi()
             Log.e(TAG, "addVirtualHomeView: $defaultModeNavi")
             // defaultModeNavi uses DAY = 1 and NIGHT = 3, but onMapchange takes NAVI_DAYTIME = 0
@@ -161,17 +161,17 @@ class MapRouteView @JvmOverloads constructor(
 
         }
         // Exiting takes two steps: this tap only shows the confirm bar.
-        naviView.findViewById<ImageView>(R.id.exit_navi).setOnClickListener {
-            mNaviView!!.findViewById<ConstraintLayout>(R.id.button_bar_cancel).visibility = View.VISIBLE
+        naviView.findViewById<ImageView>(R.id.exit_navi)!!.setOnClickListener {
+            mNaviView!!.findViewById<ConstraintLayout>(R.id.button_bar_cancel)!!.visibility = View.VISIBLE
 
         }
-        naviView.findViewById<TextView>(R.id.btn_exit_navi).setOnClickListener {
+        naviView.findViewById<TextView>(R.id.btn_exit_navi)!!.setOnClickListener {
             // The stop callback runs before the confirm bar is hidden.
             onStop()
-            mNaviView!!.findViewById<ConstraintLayout>(R.id.button_bar_cancel).visibility = View.GONE
+            mNaviView!!.findViewById<ConstraintLayout>(R.id.button_bar_cancel)!!.visibility = View.GONE
         }
-        naviView.findViewById<TextView>(R.id.btn_exit_cancel).setOnClickListener {
-            mNaviView!!.findViewById<ConstraintLayout>(R.id.button_bar_cancel).visibility = View.GONE
+        naviView.findViewById<TextView>(R.id.btn_exit_cancel)!!.setOnClickListener {
+            mNaviView!!.findViewById<ConstraintLayout>(R.id.button_bar_cancel)!!.visibility = View.GONE
         }
 
     }
@@ -207,7 +207,7 @@ class MapRouteView @JvmOverloads constructor(
     private fun setTrafficEnabled(isTrafficEnabled: Boolean) {
         mNaviMap.map?.isTrafficEnabled = isTrafficEnabled
         val imgBtnTraffic =
-            mNaviView!!.findViewById<ImageView>(R.id.iv_traffic)
+            mNaviView!!.findViewById<ImageView>(R.id.iv_traffic)!!
         imgBtnTraffic.setImageResource(if (isTrafficEnabled) mImgIvTrafficOn else mImgIvTrafficOff)
     }
 
@@ -305,7 +305,7 @@ class MapRouteView @JvmOverloads constructor(
     fun changeMap() {
         // map_type lives in the NaviPortView that setNavi adds under navi_container, so this
         // lookup needs setNavi to have run.
-        val mNaviData = findViewById<ImageView>(R.id.map_type)
+        val mNaviData = findViewById<ImageView>(R.id.map_type)!!
 
         val defaultModeNavi = RiderMap.instance.getDefaultModeNavi()
         mAMap?.mapType = RiderMap.instance.defaultMode
@@ -343,14 +343,14 @@ class MapRouteView @JvmOverloads constructor(
         // setRouteList to get matching colours.
         isNight = isNightMode()
         mNaviView!!.apply {
-            val menuBar = findViewById<ImageView>(R.id.navi_right_bar)
-            val imgBtnType = findViewById<ImageView>(R.id.navi_type_overview)
-            val imgBtnTraffic = findViewById<ImageView>(R.id.iv_traffic)
-            val mNaviData = findViewById<ImageView>(R.id.map_type)
-            val imgBtnLock = findViewById<ImageView>(R.id.navi_type_lock)
-            val imgBtnstop = findViewById<ConstraintLayout>(R.id.button_bar)
-            val imgBtnexit = findViewById<ImageView>(R.id.exit_navi)
-            val tnaviTime = findViewById<TextView>(R.id.tv_navi_time)
+            val menuBar = findViewById<ImageView>(R.id.navi_right_bar)!!
+            val imgBtnType = findViewById<ImageView>(R.id.navi_type_overview)!!
+            val imgBtnTraffic = findViewById<ImageView>(R.id.iv_traffic)!!
+            val mNaviData = findViewById<ImageView>(R.id.map_type)!!
+            val imgBtnLock = findViewById<ImageView>(R.id.navi_type_lock)!!
+            val imgBtnstop = findViewById<ConstraintLayout>(R.id.button_bar)!!
+            val imgBtnexit = findViewById<ImageView>(R.id.exit_navi)!!
+            val tnaviTime = findViewById<TextView>(R.id.tv_navi_time)!!
             menuBar.setImageResource(getCurrentThemeRes(R.drawable.navi_right_bar_background))
             imgBtnType.setImageResource(getCurrentThemeRes(R.drawable.rb_overview_navi))
 
@@ -376,7 +376,7 @@ class MapRouteView @JvmOverloads constructor(
      */
     fun initView() {
         val imgbtnType =
-            mNaviView!!.findViewById<ImageView>(R.id.navi_type_lock)
+            mNaviView!!.findViewById<ImageView>(R.id.navi_type_lock)!!
 
         mNaviMap.setShowMode(1)
         imgbtnType.visibility = View.GONE
@@ -449,9 +449,9 @@ class MapRouteView @JvmOverloads constructor(
     fun setNavi() {
         val defaultModeNavi = RiderMap.instance.getDefaultModeNavi()
         // The shadow covers the navigation map until its first action callback hides it.
-        mShadowView = rootView.findViewById(R.id.n_map_shadow)
+        mShadowView = rootView.findViewById(R.id.n_map_shadow)!!
         mShadowView.setBackgroundColor(Color.argb(255, 235, 235, 235))
-        mNaviMap = rootView.findViewById(R.id.navi_map)
+        mNaviMap = rootView.findViewById(R.id.navi_map)!!
         mNaviMap.setActionListener(object : com.prinono.rideramap.virtual.ActionListener {
             override fun onAction() {
                 mShadowView.visibility = View.GONE
@@ -511,7 +511,7 @@ class MapRouteView @JvmOverloads constructor(
     }
 
     fun showExitBar() {
-        mNaviView!!.findViewById<ConstraintLayout>(R.id.button_bar_cancel).visibility = View.VISIBLE
+        mNaviView!!.findViewById<ConstraintLayout>(R.id.button_bar_cancel)!!.visibility = View.VISIBLE
     }
 
     fun startNaviAnimation() {
