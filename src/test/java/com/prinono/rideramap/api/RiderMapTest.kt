@@ -13,6 +13,7 @@ import app.navigation.text.formatPathDistance
 import app.res.IdRes
 import androidx.startup.AppInitializer
 import app.weather.WeatherInfo2
+import com.amap.api.maps.AMap
 import com.amap.api.maps.model.LatLng
 import com.amap.api.navi.model.AMapLaneInfo
 import com.amap.api.navi.model.AMapNaviCross
@@ -21,6 +22,7 @@ import com.prinono.rideramap.api.dto.MapCalcRouteResult
 import com.prinono.rideramap.api.dto.NavigationInfo
 import com.prinono.rideramap.mirror.VirtualMapPresentation
 import com.prinono.rideramap.utils.RiderAmapInitializer
+import com.prinono.rideramap.virtual.VirtualMap
 import com.prinono.rideramap.virtual.VirtualNaviLandView
 import com.prinono.rideramap.virtual.VirtualNaviPortView
 import kotlinx.coroutines.CoroutineScope
@@ -198,14 +200,21 @@ class RiderMapTest {
 
     @Test
     fun dayNightMapMode() {
+        riderMap.initNaviScreenProjection(display("w360dp-h640dp"))
+        idle()
+        val deviceMap = (ShadowDialog.getLatestDialog() as VirtualMapPresentation).findViewById<VirtualMap>(IdRes.virtual_map)!!.map
+
         riderMap.onMapchange(1)
         assertEquals(3, riderMap.defaultMode)
         assertEquals("map:3", events.last())
+        assertEquals(AMap.MAP_TYPE_NIGHT, deviceMap.mapType)
 
         // The theme's own change that follows a manual one is skipped once.
         assertEquals(3, riderMap.changeVirtualNaviMap(0, true))
         assertEquals(1, riderMap.changeVirtualNaviMap(0, true))
         assertEquals(1, riderMap.getDefaultModeNavi())
+        assertEquals(AMap.MAP_TYPE_NORMAL, deviceMap.mapType)
+        riderMap.releaseNaviScreenProjection()
     }
 
     @Test
@@ -247,7 +256,7 @@ class RiderMapTest {
 
     /** The device's display: a private display of the app, as the projection's virtual display is. */
     private fun display(qualifiers: String): Display =
-        app.getSystemService(DisplayManager::class.java)!!.getDisplay(ShadowDisplayManager.addDisplay(qualifiers))
+        RuntimeEnvironment.getApplication().getSystemService(DisplayManager::class.java)!!.getDisplay(ShadowDisplayManager.addDisplay(qualifiers))
             .also { shadowOf(it).setFlags(Display.FLAG_PRIVATE or Display.FLAG_PRESENTATION) }
 
     private fun View.ancestors() = generateSequence(parent) { it.parent }
