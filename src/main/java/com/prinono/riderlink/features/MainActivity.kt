@@ -140,7 +140,7 @@ class MainActivity : AppCompatActivity() {
         currentDialog.setContentView(R.layout.dialog_lock_screen)
         val window = currentDialog.window!!
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        val lockView = currentDialog.findViewById<LockScreenView>(R.id.lock_view)!!
+        val lockView = currentDialog.findViewById<LockScreenView>(R.id.lock_view)
         lockView.setOnLSCallback(LockScreenCallback(currentDialog, this))
         // Lets the lock screen draw behind the system bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)

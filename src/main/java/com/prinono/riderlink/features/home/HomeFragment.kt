@@ -528,12 +528,12 @@ class HomeFragment : Fragment() {
             show()
         }
 
-        val title = dialog.findViewById<TextView>(R.id.connect_dialog_title)!!
-        val content = dialog.findViewById<TextView>(R.id.connect_dialog_content)!!
-        val buttonConnected = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button)!!
-        val buttonCancel = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button_cancel)!!
-        val buttonOk = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button_ok)!!
-        val connectDialogBg = dialog.findViewById<View>(R.id.connect_dialog_background_img)!!
+        val title = dialog.findViewById<TextView>(R.id.connect_dialog_title)
+        val content = dialog.findViewById<TextView>(R.id.connect_dialog_content)
+        val buttonConnected = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button)
+        val buttonCancel = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button_cancel)
+        val buttonOk = dialog.findViewById<ConstraintLayout>(R.id.connect_dialog_button_ok)
+        val connectDialogBg = dialog.findViewById<View>(R.id.connect_dialog_background_img)
 
         connectDialogBg.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.connect_dialog_background))
 
@@ -723,12 +723,12 @@ class HomeFragment : Fragment() {
                 width = WindowManager.LayoutParams.MATCH_PARENT
             }
         }
-        val buttonOk = dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_ok)!!
-        val buttonCancel = dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_cancel)!!
-        val titleTv = dialog.findViewById<TextView>(R.id.privacy_dialog_title)!!
-        val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_content)!!
-        val bg = dialog.findViewById<View>(R.id.privacy_dialog_background_img)!!
-        val bitmap = dialog.findViewById<View>(R.id.privacy_dialog_text_background)!!
+        val buttonOk = dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_ok)
+        val buttonCancel = dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_cancel)
+        val titleTv = dialog.findViewById<TextView>(R.id.privacy_dialog_title)
+        val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_content)
+        val bg = dialog.findViewById<View>(R.id.privacy_dialog_background_img)
+        val bitmap = dialog.findViewById<View>(R.id.privacy_dialog_text_background)
 
         bg.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.privacy_dialog_background))
         bitmap.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.privacy_dialog_text_background))
@@ -795,12 +795,12 @@ class HomeFragment : Fragment() {
             show()
         }
         val buttonOk =
-            dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_refused_ok)!!
+            dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_refused_ok)
         val buttonCancel =
-            dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_refused_exit)!!
-        val titleTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_title)!!
-        val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_content)!!
-        val bg = dialog.findViewById<View>(R.id.privacy_dialog_refused_background)!!
+            dialog.findViewById<ConstraintLayout>(R.id.privacy_dialog_button_refused_exit)
+        val titleTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_title)
+        val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_content)
+        val bg = dialog.findViewById<View>(R.id.privacy_dialog_refused_background)
 
         contentTv.text = getString(R.string.policy_refused_title)
         bg.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.privacy_dialog_refused_background))

@@ -35,9 +35,9 @@ class MainConnectView @JvmOverloads constructor(
         val textColor =
             a.getColor(3, Color.WHITE)
 
-        findViewById<ImageView>(R.id.main_connect_background)!!.setBackgroundResource(backgroundId)
-        findViewById<ImageView>(R.id.main_connect_bitmap)!!.setImageResource(bitmapId)
-        findViewById<TextView>(R.id.main_connect_text)!!.apply {
+        findViewById<ImageView>(R.id.main_connect_background).setBackgroundResource(backgroundId)
+        findViewById<ImageView>(R.id.main_connect_bitmap).setImageResource(bitmapId)
+        findViewById<TextView>(R.id.main_connect_text).apply {
             text = textId
             setTextColor(textColor)
         }
@@ -47,25 +47,25 @@ class MainConnectView @JvmOverloads constructor(
      * This sets the image content, whereas init sets this ImageView's background.
      */
     fun setBackgroundImage(backgroundImageView: Int) {
-        findViewById<ImageView>(R.id.main_connect_background)!!.setImageResource(
+        findViewById<ImageView>(R.id.main_connect_background).setImageResource(
             backgroundImageView
         )
     }
 
     fun setBitmap(bitmapOnButton: Int) {
-        findViewById<ImageView>(R.id.main_connect_bitmap)!!.setImageResource(bitmapOnButton)
+        findViewById<ImageView>(R.id.main_connect_bitmap).setImageResource(bitmapOnButton)
 
     }
 
     fun setText(textOnButton: String) {
-        findViewById<TextView>(R.id.main_connect_text)!!.text = textOnButton
+        findViewById<TextView>(R.id.main_connect_text).text = textOnButton
     }
 
     /**
      * Takes a color resource id, not a color value. It is resolved with no theme.
      */
     fun setTextColor(@ColorRes colorId: Int) {
-        findViewById<TextView>(R.id.main_connect_text)!!.setTextColor(
+        findViewById<TextView>(R.id.main_connect_text).setTextColor(
             resources.getColor(colorId, null)
         )
     }

@@ -46,20 +46,20 @@ class MainToolView @JvmOverloads constructor(
         val txtColor =
             a.getColor(4, Color.WHITE)
 
-        findViewById<ImageView>(R.id.main_tool_bitmap)!!.setImageResource(mBitmapId)
-        findViewById<TextView>(R.id.main_tool_text)!!.text = textId
-        findViewById<TextView>(R.id.main_tool_title)!!.text = txt
-        findViewById<TextView>(R.id.main_tool_text)!!.setTextColor(textColor)
-        findViewById<TextView>(R.id.main_tool_title)!!.setTextColor(txtColor)
+        findViewById<ImageView>(R.id.main_tool_bitmap).setImageResource(mBitmapId)
+        findViewById<TextView>(R.id.main_tool_text).text = textId
+        findViewById<TextView>(R.id.main_tool_title).text = txt
+        findViewById<TextView>(R.id.main_tool_text).setTextColor(textColor)
+        findViewById<TextView>(R.id.main_tool_title).setTextColor(txtColor)
         // Sizes are in sp and replace whatever the layout declared.
-        findViewById<TextView>(R.id.main_tool_text)!!.textSize = 12f
-        findViewById<TextView>(R.id.main_tool_title)!!.textSize = 16f
+        findViewById<TextView>(R.id.main_tool_text).textSize = 12f
+        findViewById<TextView>(R.id.main_tool_title).textSize = 16f
     }
     /**
      * Toggles clicks on the inner root, not on this FrameLayout.
      */
     public fun isClickAble(able: Boolean) {
-        findViewById<ConstraintLayout>(R.id.main_tool_button_root)!!.isClickable = able
+        findViewById<ConstraintLayout>(R.id.main_tool_button_root).isClickable = able
 
     }
 
@@ -69,27 +69,27 @@ class MainToolView @JvmOverloads constructor(
      */
     fun onThemeChange(isNight: Boolean, context: Context) {
         if (!isNight) {
-            findViewById<TextView>(R.id.main_tool_text)!!.setTextColor(
+            findViewById<TextView>(R.id.main_tool_text).setTextColor(
                 resources.getColor(R.color.black_tx, null)
             )
-            findViewById<TextView>(R.id.main_tool_title)!!.setTextColor(
+            findViewById<TextView>(R.id.main_tool_title).setTextColor(
                 resources.getColor(R.color.black_tx, null)
             )
         } else {
-            findViewById<TextView>(R.id.main_tool_text)!!.setTextColor(
+            findViewById<TextView>(R.id.main_tool_text).setTextColor(
                 resources.getColor(R.color.white, null)
             )
-            findViewById<TextView>(R.id.main_tool_title)!!.setTextColor(
+            findViewById<TextView>(R.id.main_tool_title).setTextColor(
                 resources.getColor(R.color.grey_tx, null)
             )
         }
-        findViewById<ConstraintLayout>(R.id.main_tool_button_root)!!.setBackgroundResource(
+        findViewById<ConstraintLayout>(R.id.main_tool_button_root).setBackgroundResource(
             ThemeManager.resolveNightRes(
                 context,
                 R.drawable.main_tool_background_select
             )
         )
-        findViewById<ImageView>(R.id.main_tool_bitmap)!!.setImageResource(
+        findViewById<ImageView>(R.id.main_tool_bitmap).setImageResource(
             ThemeManager.resolveNightRes(
                 context,
                 mBitmapId
@@ -101,7 +101,7 @@ class MainToolView @JvmOverloads constructor(
         // Stored before use so that a later onThemeChange applies the new image, not the one from
         // XML.
         mBitmapId = backgroundImageView
-        findViewById<ImageView>(R.id.main_tool_bitmap)!!.setImageResource(
+        findViewById<ImageView>(R.id.main_tool_bitmap).setImageResource(
             ThemeManager.resolveNightRes(
                 context,
                 mBitmapId
@@ -111,21 +111,21 @@ class MainToolView @JvmOverloads constructor(
 
 
     fun setText(textOnButton: String) {
-        findViewById<TextView>(R.id.main_tool_text)!!.text = textOnButton
+        findViewById<TextView>(R.id.main_tool_text).text = textOnButton
     }
 
     fun setTextColor(@ColorRes colorId: Int) {
-        findViewById<TextView>(R.id.main_tool_text)!!.setTextColor(resources.getColor(colorId, null))
+        findViewById<TextView>(R.id.main_tool_text).setTextColor(resources.getColor(colorId, null))
     }
 
     fun setTitleColor(@ColorRes colorId: Int) {
-        findViewById<TextView>(R.id.main_tool_title)!!.setTextColor(
+        findViewById<TextView>(R.id.main_tool_title).setTextColor(
             resources.getColor(colorId, null)
         )
     }
 
     fun settitle(bitmapOnButton: Int) {
-        findViewById<ImageView>(R.id.main_tool_title)!!.setImageResource(bitmapOnButton)
+        findViewById<ImageView>(R.id.main_tool_title).setImageResource(bitmapOnButton)
 
     }
 
