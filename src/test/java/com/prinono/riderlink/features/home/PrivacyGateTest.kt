@@ -3,14 +3,14 @@ package com.prinono.riderlink.features.home
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.datastore.preferences.core.edit
 import com.prinono.rider.R
 import com.prinono.riderlink.startApp
-import com.prinono.riderlink.utils.getBoolean
+import com.prinono.riderlink.utils.dataStore
 import com.prinono.riderlink.utils.policyKey
-import com.prinono.riderlink.utils.putBoolean
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,13 +29,20 @@ class PrivacyGateTest {
 
     private fun text(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)!!.text.toString()
 
-    private fun click(id: Int) {
-        ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
-        idle(100)
+    private fun click(id: Int) = ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
+
+    /** The stored answer once the write the app started has landed (DataStore runs its edit on the caller's main thread). */
+    private fun storedAnswer(): Boolean? {
+        repeat(50) {
+            idle(10)
+            Thread.sleep(10)
+            runBlocking { app.dataStore.data.first()[policyKey] }?.let { return it }
+        }
+        return null
     }
 
     @Before
-    fun firstStart() = runBlocking { app.putBoolean(policyKey, false); Unit }
+    fun firstStart() = runBlocking { app.dataStore.edit { it.remove(policyKey) }; Unit }
 
     @Test
     fun agreeingStoresItAndGoesOnToThePermissionNotice() {
@@ -45,7 +52,7 @@ class PrivacyGateTest {
 
         click(R.id.privacy_dialog_button_ok)
 
-        assertTrue(app.getBoolean(policyKey))
+        assertEquals(true, storedAnswer())
         assertEquals("睿连智行权限使用", text(R.id.ds_title))
     }
 
@@ -58,7 +65,7 @@ class PrivacyGateTest {
         assertEquals(app.getString(R.string.policy_refused_text), text(R.id.privacy_dialog_refused_content))
 
         click(R.id.privacy_dialog_button_refused_exit)
-        assertFalse(app.getBoolean(policyKey))
+        assertEquals(false, storedAnswer())
         assertTrue(activity.isFinishing)
     }
 }
