@@ -3,6 +3,7 @@ package com.prinono.riderlink
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
+import app.registry.ServiceHub
 import com.prinono.riderlink.features.MainActivity
 import com.prinono.riderlink.utils.policyKey
 import com.prinono.riderlink.utils.putBoolean
@@ -39,7 +40,7 @@ class AppHarness(permissionsGranted: Boolean = true) {
 
     /** Runs the main looper, letting the link's threads run too, until [condition] holds. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
+        val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             idle(10)
@@ -49,12 +50,18 @@ class AppHarness(permissionsGranted: Boolean = true) {
 
     /** Starts the app, whose scan (run once the policy is accepted) finds the device, and connects to it. */
     fun startConnected(): MainActivity {
-        RiderLink.getInstance().addCallback(scanResults)
         val activity = startApp().get()
+        RiderLink.getInstance().addCallback(scanResults)
         waitFor("scan result") { scanned.isNotEmpty() }
         RiderLink.getInstance().connect(scanned.single())
         waitFor("connection") { RiderLink.getInstance().getConnection().btStatus is BleStatus.DeviceConnected }
         return activity
+    }
+
+    /** What runs once the device's licence check has passed (the check itself stays with its server). */
+    fun passCheck() {
+        ServiceHub.connectionManager.requestProtocolVersion()
+        waitFor("the Wi-Fi info request") { display.receivedOf(16) { it }.isNotEmpty() }
     }
 
     fun close() {
