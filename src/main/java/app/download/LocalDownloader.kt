@@ -34,6 +34,8 @@ class LocalDownloader(Listener: DownloadListener) {
     }
     init {
         appContext = AutoSizeConfig.getInstance().application.applicationContext
+        // Recordings are saved in the app's own folder, <filesDir>/dvr/.
+        setSaveDir(appContext.filesDir.path)
     }
 
 
@@ -111,7 +113,7 @@ class LocalDownloader(Listener: DownloadListener) {
      * per second and only below 100%. E.g. 3,145,728 bytes in 2 s is 1536 KB/s, shown as
      * "1.50m/s".
      */
-    private fun calculateSpeed() : String {
+    fun calculateSpeed() : String {
         val currentTime = System.currentTimeMillis()
         var speed = ((currentTime - startTime) / 1000).toInt()
         if (speed == 0) speed = 1

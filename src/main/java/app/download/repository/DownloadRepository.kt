@@ -21,23 +21,25 @@ class DownloadRepository {
     }
 
     suspend fun insert(item: DownloadTask) {
-        database.dao().insert(item)
+        database.dao().startTask(item)
     }
 
-    fun count() = database.dao().count()
+    fun count() = database.dao().taskCount
+
+    fun maxId() = database.dao().maxTaskId
 
     suspend fun update(item: DownloadTask) {
-        database.dao().update(item)
+        database.dao().pauseTask(item)
     }
 
-    suspend fun getAll(): List<DownloadTask> = database.dao().getAll()
+    suspend fun getAll(): List<DownloadTask> = database.dao().getDownloadTasks()
 
     suspend fun delete(item: DownloadTask) {
-        database.dao().delete(item)
+        database.dao().cancelTask(item)
     }
 
     suspend fun updateStatus(state: DownloadTaskStatus) {
-        database.dao().updateStatus(state)
+        database.dao().deleteTask(state)
     }
 
 }

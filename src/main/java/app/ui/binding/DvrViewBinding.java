@@ -60,13 +60,13 @@ public final class DvrViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.dvr_selected_img;
-      ImageView selectedImg = (ImageView) a1.a_2.a(rootView, id);
+      ImageView selectedImg = rootView.findViewById(id);
       if (selectedImg == null) {
         break missingId;
       }
 
       id = R.id.title_btn;
-      TextView titleButton = (TextView) a1.a_2.a(rootView, id);
+      TextView titleButton = rootView.findViewById(id);
       if (titleButton == null) {
         break missingId;
       }

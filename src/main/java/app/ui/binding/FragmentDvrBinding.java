@@ -104,7 +104,7 @@ public final class FragmentDvrBinding {
       // This check comes before the root cast. A missing dvr_list is therefore reported as a
       // missing view even when the root is not a ConstraintLayout.
       id = R.id.dvr_list;
-      LeftWipeRecyclerView dvrList = (LeftWipeRecyclerView) a1.a_2.a(rootView, id);
+      LeftWipeRecyclerView dvrList = rootView.findViewById(id);
       if (dvrList == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class FragmentDvrBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.ib_back;
-      ImageView backButton = (ImageView) a1.a_2.a(rootView, id);
+      ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
@@ -122,50 +122,50 @@ public final class FragmentDvrBinding {
       // Each result is cast to its widget class before the null check. A view of another type
       // under this ID throws ClassCastException instead of being reported as missing.
       id = R.id.ivideoview;
-      IVideoView videoView = (IVideoView) a1.a_2.a(rootView, id);
+      IVideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout backLayout = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout backLayout = rootView.findViewById(id);
       if (backLayout == null) {
         break missingId;
       }
 
       id = R.id.locate_dvr;
-      DvrButtonView locateDvr = (DvrButtonView) a1.a_2.a(rootView, id);
+      DvrButtonView locateDvr = rootView.findViewById(id);
       if (locateDvr == null) {
         break missingId;
       }
 
       id = R.id.media_background;
-      ConstraintLayout mediaBackground = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout mediaBackground = rootView.findViewById(id);
       if (mediaBackground == null) {
         break missingId;
       }
 
       id = R.id.menu_view;
-      ImageView menuView = (ImageView) a1.a_2.a(rootView, id);
+      ImageView menuView = rootView.findViewById(id);
       if (menuView == null) {
         break missingId;
       }
 
       id = R.id.online_dvr;
-      DvrButtonView onlineDvr = (DvrButtonView) a1.a_2.a(rootView, id);
+      DvrButtonView onlineDvr = rootView.findViewById(id);
       if (onlineDvr == null) {
         break missingId;
       }
 
       id = R.id.toptoolbar;
-      ConstraintLayout topToolbar = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout topToolbar = rootView.findViewById(id);
       if (topToolbar == null) {
         break missingId;
       }
 
       // This screen's title uses the ID tx_title, not tv_title.
       id = R.id.tx_title;
-      TextView titleText = (TextView) a1.a_2.a(rootView, id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }

@@ -3,6 +3,12 @@ package com.prinono.riderdvr.database;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -13,8 +19,6 @@ import java.util.Set;
 
 import downloadqueue.DownloadQueue;
 import downloadqueue.DownloadQueueImpl;
-import v0.i_2;
-import v0.j_2;
 
 /**
  * Every table name, column and type in this class must agree with the hashes passed to
@@ -27,125 +31,138 @@ public final class AppDatabase_Dvr_Impl extends AppDatabase_Dvr {
   public volatile DownloadQueue downloadTaskDao;
 
   @Override
-  public j_2 h(DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(i_2 _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS lets this run on a file that already holds the table without failing.
-        _db.h("CREATE TABLE IF NOT EXISTS `downloadtask` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `path` TEXT NOT NULL, `state` TEXT NOT NULL, `size` INTEGER NOT NULL, `schedule` INTEGER NOT NULL, `progress` INTEGER NOT NULL)");
-        _db.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `download-list` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `path` TEXT NOT NULL, `state` TEXT NOT NULL, `size` INTEGER NOT NULL, `schedule` INTEGER NOT NULL, `progress` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE overwrites the row on a rerun instead of failing on the duplicate id.
         // The hash here must equal the first hash passed to RoomOpenHelper.
-        _db.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '78bce8ec6734bcfe18f88722998678a1')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '78bce8ec6734bcfe18f88722998678a1')");
       }
 
       @Override
-      public void b(i_2 _db) {
-        _db.h("DROP TABLE IF EXISTS `downloadtask`");
-        // When h_3 is null the drop still happens and nothing else is notified.
-        if (AppDatabase_Dvr_Impl.this.h_3 != null) {
-          int _size = AppDatabase_Dvr_Impl.this.h_3.size();
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `download-list`");
+        // When mCallbacks is null the drop still happens and nothing else is notified.
+        if (AppDatabase_Dvr_Impl.this.mCallbacks != null) {
+          int _size = AppDatabase_Dvr_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDatabase_Dvr_Impl.this.h_3.get(_i).b(_db);
+            AppDatabase_Dvr_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void c(i_2 _db) {
-        if (AppDatabase_Dvr_Impl.this.h_3 != null) {
-          int _size = AppDatabase_Dvr_Impl.this.h_3.size();
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (AppDatabase_Dvr_Impl.this.mCallbacks != null) {
+          int _size = AppDatabase_Dvr_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDatabase_Dvr_Impl.this.h_3.get(_i).a(_db);
+            AppDatabase_Dvr_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(i_2 _db) {
-        // Field a is assigned before x and the h_3 entries run, so any of them reading a see this
-        // _db.
-        AppDatabase_Dvr_Impl.this.a = _db;
-        AppDatabase_Dvr_Impl.this.x(_db);
-        if (AppDatabase_Dvr_Impl.this.h_3 != null) {
-          int _size = AppDatabase_Dvr_Impl.this.h_3.size();
+      public void onOpen(SupportSQLiteDatabase _db) {
+        // Field mDatabase is assigned before internalInitInvalidationTracker and the mCallbacks
+        // entries run, so any of them reading mDatabase see this _db.
+        AppDatabase_Dvr_Impl.this.mDatabase = _db;
+        AppDatabase_Dvr_Impl.this.internalInitInvalidationTracker(_db);
+        if (AppDatabase_Dvr_Impl.this.mCallbacks != null) {
+          int _size = AppDatabase_Dvr_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            AppDatabase_Dvr_Impl.this.h_3.get(_i).c(_db);
+            AppDatabase_Dvr_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(i_2 _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(i_2 _db) {
-        u0.b_2.b(_db);
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult g(i_2 _db) {
-        final HashMap<String, u0.e_2.a_2> _columnsDownloadtask = new HashMap<String, u0.e_2.a_2>(8);
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columnsDownloadtask = new HashMap<String, TableInfo.Column>(8);
         // id is the only column with a nonzero fourth argument, matching its PRIMARY KEY in the
         // CREATE statement above.
-        _columnsDownloadtask.put("id", new u0.e_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsDownloadtask.put("title", new u0.e_2.a_2("title", "TEXT", true, 0, null, 1));
-        _columnsDownloadtask.put("url", new u0.e_2.a_2("url", "TEXT", true, 0, null, 1));
-        _columnsDownloadtask.put("path", new u0.e_2.a_2("path", "TEXT", true, 0, null, 1));
-        _columnsDownloadtask.put("state", new u0.e_2.a_2("state", "TEXT", true, 0, null, 1));
-        _columnsDownloadtask.put("size", new u0.e_2.a_2("size", "INTEGER", true, 0, null, 1));
-        _columnsDownloadtask.put("schedule", new u0.e_2.a_2("schedule", "INTEGER", true, 0, null, 1));
-        _columnsDownloadtask.put("progress", new u0.e_2.a_2("progress", "INTEGER", true, 0, null, 1));
+        _columnsDownloadtask.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsDownloadtask.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsDownloadtask.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsDownloadtask.put("path", new TableInfo.Column("path", "TEXT", true, 0, null, 1));
+        _columnsDownloadtask.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
+        _columnsDownloadtask.put("size", new TableInfo.Column("size", "INTEGER", true, 0, null, 1));
+        _columnsDownloadtask.put("schedule", new TableInfo.Column("schedule", "INTEGER", true, 0, null, 1));
+        _columnsDownloadtask.put("progress", new TableInfo.Column("progress", "INTEGER", true, 0, null, 1));
         // Both sets are empty because the CREATE statement declares no foreign keys or indices;
         // adding either there means adding it here too.
-        final HashSet<u0.e_2.c_2> _foreignKeysDownloadtask = new HashSet<u0.e_2.c_2>(0);
-        final HashSet<u0.e_2.e_3> _indicesDownloadtask = new HashSet<u0.e_2.e_3>(0);
-        final u0.e_2 _infoDownloadtask = new u0.e_2("downloadtask", _columnsDownloadtask, _foreignKeysDownloadtask, _indicesDownloadtask);
-        final u0.e_2 _existingDownloadtask = u0.e_2.a(_db, "downloadtask");
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDownloadtask = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesDownloadtask = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoDownloadtask = new TableInfo("download-list", _columnsDownloadtask, _foreignKeysDownloadtask, _indicesDownloadtask);
+        final TableInfo _existingDownloadtask = TableInfo.read(_db, "download-list");
         // Any difference in column name, type or nullability between the file and the expected
         // shape makes the open fail with both shapes in the message.
         if (! _infoDownloadtask.equals(_existingDownloadtask)) {
-          return new RoomOpenHelper.ValidationResult(false, "downloadtask(com.prinono.riderdvr.database.model.DownLoadTask).\n"
+          return new RoomOpenHelper.ValidationResult(false, "download-list(app.download.task.DownloadTask).\n"
                   + " Expected:\n" + _infoDownloadtask + "\n"
                   + " Found:\n" + _existingDownloadtask);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "78bce8ec6734bcfe18f88722998678a1", "d5e2e44e82120f37458d41e6b82a0cd2");
-    final j_2.b_2 _sqliteConfig = j_2.b_2.a(config.a)
-        .c(config.b)
-        .b(_openCallback)
-        .a();
-    final j_2 _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+        .name(config.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public InvalidationTracker g() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only tables listed here are watched for changes; a new table must be added to this list.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloadtask");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "download-list");
   }
 
   @Override
-  public List<t0.a_2> j(
-      Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Empty, so no automatic migrations run between versions.
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<Object>> p() {
-    return new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> q() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(DownloadQueue.class, DownloadQueueImpl.getRequiredConverters());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `download-list`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override

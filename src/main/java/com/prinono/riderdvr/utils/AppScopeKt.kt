@@ -1,9 +1,9 @@
 package com.prinono.riderdvr.utils
 
-import kotlinx.coroutines.k0_2
-import kotlinx.coroutines.l0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 
 /**
  * Top-level, so created once when this file is first used.
  */
-val scope: k0_2 = l0.b()
+val scope: CoroutineScope = MainScope()

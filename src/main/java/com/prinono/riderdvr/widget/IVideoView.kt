@@ -136,7 +136,7 @@ class IVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     private fun toggleMediaControlsVisiblity() {
-        if (mController!!.isPlaying) {
+        if (mController!!.isPlaying()) {
             mController!!.hide()
         } else {
             mController!!.show()
@@ -252,7 +252,7 @@ class IVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         if (mediaPlayer != null) {
             // SEEK_CLOSEST lands on the exact frame nearest pos, not the nearest sync frame, and
             // needs API 26.
-            this.mediaPlayer!!.seekTo(pos, MediaPlayer.SEEK_CLOSEST)
+            this.mediaPlayer!!.seekTo(pos.toLong(), MediaPlayer.SEEK_CLOSEST)
         }
 
 

@@ -2,13 +2,18 @@ package com.prinono.riderlink.utils
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.widget.EditText
 import androidx.annotation.ColorInt
 import androidx.fragment.app.Fragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.launch
 
 fun Fragment.setFragmentNavigationBarColor(@ColorInt color: Int) {
     requireActivity().window.navigationBarColor = color
@@ -47,4 +52,16 @@ fun EditText.textChangeFlow(): Flow<Editable> = callbackFlow {
 suspend fun debounceClick(windowDuration: Long, block: () -> Unit) {
     kotlinx.coroutines.delay(windowDuration)
     block()
+}
+
+/**
+ * Runs block on the main thread windowDuration milliseconds after the last click of a burst, so a
+ * burst of clicks acts once.
+ */
+fun View.debounceClick(windowDuration: Long = 500, block: () -> Unit) {
+    var job: Job? = null
+    setOnClickListener {
+        job?.cancel()
+        job = CoroutineScope(Dispatchers.Main).launch { debounceClick(windowDuration, block) }
+    }
 }

@@ -88,7 +88,7 @@ class SelectDialog : Dialog {
             applyTheme()
 
             // Reapplies colours only while registered, from show2 until dismiss2.
-            themeListener = object : ThemeManager.ThemeListener {
+            themeListener = object : ThemeManager.ThemeListener() {
 
                 override fun onModeChanged() {
 
@@ -113,7 +113,7 @@ class SelectDialog : Dialog {
         fun setOkVisibility(visibility: Int): Builder {
 
             contentView
-                .findViewById<View>(R.id.select_ok).visibility =
+                .findViewById<View>(R.id.select_ok)!!.visibility =
                 visibility
 
             return this
@@ -123,7 +123,7 @@ class SelectDialog : Dialog {
         fun setCancelVisibility(visibility: Int): Builder {
 
             contentView
-                .findViewById<View>(R.id.select_cancel).visibility =
+                .findViewById<View>(R.id.select_cancel)!!.visibility =
                 visibility
 
             return this
@@ -132,7 +132,7 @@ class SelectDialog : Dialog {
 
         fun setButtonsVisibility(visibility: Int): Builder {
 
-            contentView.findViewById<View>(R.id.select_view).visibility =
+            contentView.findViewById<View>(R.id.select_view)!!.visibility =
                 visibility
 
             return this

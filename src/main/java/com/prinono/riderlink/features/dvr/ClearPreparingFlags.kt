@@ -3,7 +3,7 @@ package com.prinono.riderlink.features.dvr
 /** Clears the preparing flag. */
 internal data object ClearPreparingFlags : (DvrViewState) -> DvrViewState {
     /**
-     * Only isPreparing becomes false; finished and other fields stay untouched.
+     * Only isDownloading becomes false; isCompleted and other fields stay untouched.
      */
-    override fun invoke(state: DvrViewState): DvrViewState = state.copy(isPreparing = false)
+    override fun invoke(state: DvrViewState): DvrViewState = state.copy(isDownloading = false)
 }

@@ -1,9 +1,9 @@
 package com.prinono.riderlink.features.dvr
 
-/** Clears the finished flag while preparing. */
+/** Clears the completed flag while preparing. */
 internal data object ClearPreparingState : (DvrViewState) -> DvrViewState {
     /**
-     * Only finished changes; copy carries every other field over unchanged.
+     * Only isCompleted changes; copy carries every other field over unchanged.
      */
-    override fun invoke(state: DvrViewState): DvrViewState = state.copy(finished = false)
+    override fun invoke(state: DvrViewState): DvrViewState = state.copy(isCompleted = false)
 }

@@ -24,7 +24,17 @@ import com.prinono.riderdvr.widget.VerticalSeekBar
  */
 class ControllerViewManager(context: Context) {
 
-    private var listener: DvrAction? = null
+    /**
+     * Player hooks. Position and duration feed the seek bar's progress and max directly.
+     */
+    interface PlaybackControl {
+        fun onSeekTo(position: Int)
+        fun getCurrentPosition(): Int
+        fun getDuration(): Int
+        fun onControlsVisibilityChanged(visible: Boolean)
+    }
+
+    private var listener: PlaybackControl? = null
     private val audioManager: AudioManager
     private var activity: Activity? = null
     private val context: Context
@@ -218,23 +228,23 @@ class ControllerViewManager(context: Context) {
         restartHideTimer()
     }
 
-    fun setBrightnessIcon(icon: ImageView) {
+    fun setBrightnessIcon(icon: ImageView?) {
         this.brightnessIcon = icon
     }
 
-    fun setRewindIcon(icon: ImageView) {
+    fun setRewindIcon(icon: ImageView?) {
         this.rewindIcon = icon
     }
 
-    fun setCastIcon(icon: ImageView) {
+    fun setCastIcon(icon: ImageView?) {
         this.castIcon = icon
     }
 
-    fun setShareIcon(icon: ImageView) {
+    fun setShareIcon(icon: ImageView?) {
         this.shareIcon = icon
     }
 
-    fun setFullscreenIcon(icon: ImageView) {
+    fun setFullscreenIcon(icon: ImageView?) {
         this.fullscreenIcon = icon
     }
 
@@ -256,7 +266,7 @@ class ControllerViewManager(context: Context) {
 
     }
 
-    fun setListener(player: DvrAction) {
+    fun setListener(player: PlaybackControl) {
         listener = player
     }
 
@@ -395,7 +405,7 @@ class ControllerViewManager(context: Context) {
     }
 
     private fun formatTimeMs(time: Long): String {
-        return ThumbnailUtils.Companion.getInstance().formatTime(time)
+        return ThumbnailUtils.instance.formatDuration(time)
     }
 
     private fun getScreenBrightness(): Int {
@@ -412,47 +422,47 @@ class ControllerViewManager(context: Context) {
         volumeSlider!!.progress = currentVolume
     }
 
-    fun setBrightnessSlider(slider: VerticalSeekBar) {
+    fun setBrightnessSlider(slider: VerticalSeekBar?) {
         this.brightnessSlider = slider
     }
 
-    fun setPlaybackSeekBar(seekBar: SeekBar) {
+    fun setPlaybackSeekBar(seekBar: SeekBar?) {
         this.playbackSeekBar = seekBar
     }
 
-    fun setVolumeSlider(slider: VerticalSeekBar) {
+    fun setVolumeSlider(slider: VerticalSeekBar?) {
         this.volumeSlider = slider
     }
 
-    fun setDurationView(view: TextView) {
+    fun setDurationView(view: TextView?) {
         this.durationView = view
     }
 
-    fun setSubtitleView(view: TextView) {
+    fun setSubtitleView(view: TextView?) {
         this.subtitleView = view
     }
 
-    fun setTitleView(view: TextView) {
+    fun setTitleView(view: TextView?) {
         this.titleView = view
     }
 
-    fun setPositionView(view: TextView) {
+    fun setPositionView(view: TextView?) {
         this.positionView = view
     }
 
-    fun setPrevIcon(icon: ImageView) {
+    fun setPrevIcon(icon: ImageView?) {
         this.prevIcon = icon
     }
 
-    fun setCenterIcon(icon: ImageView) {
+    fun setCenterIcon(icon: ImageView?) {
         this.centerIcon = icon
     }
 
-    fun setPauseIcon(pause: ImageView) {
+    fun setPauseIcon(pause: ImageView?) {
         this.pauseIcon = pause
     }
 
-    fun setInfoView(info: TextView) {
+    fun setInfoView(info: TextView?) {
         this.infoView = info
     }
 
@@ -473,7 +483,7 @@ class ControllerViewManager(context: Context) {
         listener?.onControlsVisibilityChanged(visibility == View.VISIBLE)
     }
 
-    fun setLockIcon(lock: ImageView) {
+    fun setLockIcon(lock: ImageView?) {
         this.lockIcon = lock
     }
 

@@ -5,9 +5,9 @@ class DeleteSuccessCallback(
     private val item: DvrItem,
     private val position: Int,
 ) : DvrFragment.ConfirmListener {
-    override fun onDeleteAction() {
-        DvrFragment.viewModelOf(fragment).updateItem(item.path, item)
-        DvrFragment.viewModelOf(fragment).dispatch(DvrAction2.Reset)
+    override fun onConfirm() {
+        DvrFragment.viewModelOf(fragment).deleteLocalItem(item.path, item)
+        DvrFragment.viewModelOf(fragment).dispatch(DvrAction.Reset)
         // The view model is updated before the row refresh, so the row redraws with the new item
         // data.
         DvrFragment.adapterOf(fragment).notifyItemChanged(position)

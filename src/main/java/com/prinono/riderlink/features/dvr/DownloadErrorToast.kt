@@ -12,8 +12,8 @@ internal fun showDownloadErrorToast(
 ) {
     // The text is the error resource string, then a colon, then the message, shown long.
     Toast.makeText(
-        viewModel.context,
-        viewModel.context.getString(R.string.dvr_download_error) + ":" + message,
+        viewModel.getContext(),
+        viewModel.getContext().getString(R.string.dvr_download_error) + ":" + message,
         Toast.LENGTH_LONG // 设置显示时长
     ).show()
 }

@@ -6,12 +6,12 @@ package com.prinono.riderlink.features.dvr
 internal object DownloadIdleUpdate :
     (DvrViewState) -> DvrViewState {
     /**
-     * Resets downloadStatus to IDLE; the lists and task fields are kept.
+     * Resets download to Idle; the lists and task fields are kept.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadStatus = DownloadStatus.IDLE
+            download = DownloadStatus.Idle
         )
     }
 }

@@ -6,12 +6,12 @@ package com.prinono.riderlink.features.dvr
 internal class DownloadProgressListUpdate(private val list: MutableList<DvrItem>) :
     (DvrViewState) -> DvrViewState {
     /**
-     * Sets downloadList to the given list; other state fields pass through unchanged.
+     * Sets onlineList to the given list; other state fields pass through unchanged.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadList = list,
+            onlineList = list,
         )
     }
 }

@@ -6,12 +6,12 @@ package com.prinono.riderlink.features.dvr
 internal class DownloadProgressPercentUpdate(private val progress: Int) :
     (DvrViewState) -> DvrViewState {
     /**
-     * The progress value goes into downloadProgressVisible as is, without clamping.
+     * The progress value goes into downloadProgress as is, without clamping.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadProgressVisible = progress,
+            downloadProgress = progress,
         )
     }
 }

@@ -12,8 +12,8 @@ internal fun showDownloadStartToast(
 ) {
     // The title fills the format argument of dvr_download_start; the toast is short.
     Toast.makeText(
-        viewModel.context,
-        viewModel.context.getString(R.string.dvr_download_start, title),
+        viewModel.getContext(),
+        viewModel.getContext().getString(R.string.dvr_download_start, title),
         Toast.LENGTH_SHORT // 设置显示时长
     ).show()
 }

@@ -1,10 +1,12 @@
 package com.prinono.riderlink.features.dvr
 
 /**
- * Sealed with two singletons; DvrViewState defaults to Idle, so screens start idle.
+ * Sealed; DvrViewState defaults to Idle, so screens start idle.
  */
-internal sealed class DownloadStatus {
+sealed class DownloadStatus {
     object Finished : DownloadStatus()
     object Idle : DownloadStatus()
+    object Preaparing : DownloadStatus()
+    data class Downloading(val progress: Int) : DownloadStatus()
 
 }

@@ -10,7 +10,7 @@ internal class DownloadTaskClickPositionUpdate(
      */
     override fun invoke(state: DvrViewState): DvrViewState {
         return state.copy(
-            downloadTaskClickPostion = postion
+            selectedPosition = postion
         )
     }
 }

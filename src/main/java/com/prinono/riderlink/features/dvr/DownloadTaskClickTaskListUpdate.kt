@@ -10,7 +10,7 @@ internal class DownloadTaskClickTaskListUpdate(private val list: MutableList<Dow
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadTaskList = list,
+            downloadTasks = list,
         )
     }
 }

@@ -5,4 +5,4 @@ import kotlin.reflect.KProperty1
 /**
  * Reference to the nullable DvrViewState.downloadtasks list field.
  */
-val downloadTasksRef: KProperty1<DvrViewState, List<*>?> = DvrViewState::downloadtasks
+val downloadTasksRef: KProperty1<DvrViewState, List<*>?> = DvrViewState::downloadTasks

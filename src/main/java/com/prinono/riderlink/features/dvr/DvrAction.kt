@@ -1,11 +1,19 @@
 package com.prinono.riderlink.features.dvr
 
+import app.download.task.DownloadTask
+
 /**
- * Player hooks. Position and duration feed the seek bar's progress and max directly.
+ * This represent the possible actions that can be performed from this screen.
  */
-interface DvrAction {
-    fun onSeekTo(position: Int)
-    fun getCurrentPosition(): Int
-    fun getDuration(): Int
-    fun onControlsVisibilityChanged(visible: Boolean)
+sealed class DvrAction {
+    data class InsertTask(val task: DownloadTask) : DvrAction()
+    data class DeleteTask(val task: DownloadTask) : DvrAction()
+    data class UpdateTask(val task: DownloadTask) : DvrAction()
+    data class UpdateState(val task: DownloadTask) : DvrAction()
+    data class DeleteItem(val item: DvrItem) : DvrAction()
+
+    /**
+     * Singleton with no payload; every other action carries exactly one DownloadTask.
+     */
+    object Reset : DvrAction()
 }

@@ -23,4 +23,14 @@ sealed class DvrAction2 {
     object SettingsClicked : DvrAction2()
     object RefreshClicked : DvrAction2()
     object CloseClicked : DvrAction2()
+
+    object MarkCompleted : DvrAction2()
+    object TurnOnBrightness : DvrAction2()
+    object ChangeScreen : DvrAction2()
+    object ChangeVolume : DvrAction2()
+    object Prepared : DvrAction2()
+    object DownloadCompleted : DvrAction2()
+    object RequestList : DvrAction2()
+    object LoadDatabase : DvrAction2()
+    object RequestTask : DvrAction2()
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.download.task.DownloadTask
 import com.prinono.rider.R
-import com.prinono.rider.databinding.ItemDvrBinding
+import app.ui.binding.ItemDvrBinding
 import com.prinono.riderdvr.utils.ThumbnailUtils
 import com.prinono.riderdvr.utils.scope
 import com.makeramen.roundedimageview.RoundedImageView
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import unnamed.ThemeManager
-import util.ToastUtils
+import toast.ToastUtil
 
 class DvrAdapter(
     private val click: (DvrItem,Int,Int) -> Unit,
@@ -61,8 +61,8 @@ class DvrAdapter(
             // Non-task items read from url, flagged by whether the mode is "online". Task items
             // read the local path, flagged by isDownloaded.
             var bitmap = if(dvrItem.mode!="task")
-                ThumbnailUtils.getInstance().extractFrame(dvrItem.url,kind,dvrItem.mode== "online")
-            else ThumbnailUtils.getInstance().extractFrame(dvrItem.path,kind,dvrItem.isDownloaded)
+                ThumbnailUtils.instance.extractFrame(dvrItem.url,kind,dvrItem.mode== "online")
+            else ThumbnailUtils.instance.extractFrame(dvrItem.path,kind,dvrItem.isDownloaded)
             // A null frame leaves the cache empty, so the row keeps whatever image it had.
             if(bitmap!=null){
                     putThumbnailBitmap(dvrItem.databaseId.toString() + dvrItem.title, bitmap)
@@ -77,8 +77,8 @@ class DvrAdapter(
         Log.e("DvrAdapter","148:StartGet"+dvrItem.url)
         var duration = if(dvrItem.mode!= "task")
             // Task items take their duration from url with the online flag forced to false.
-            ThumbnailUtils.getInstance().formatDuration(ThumbnailUtils.getInstance().getDuration(dvrItem.url,dvrItem.mode=="online"))
-        else ThumbnailUtils.getInstance().formatDuration(ThumbnailUtils.getInstance().getDuration(dvrItem.url,false))
+            ThumbnailUtils.instance.formatDuration(ThumbnailUtils.instance.getDuration(dvrItem.url,dvrItem.mode=="online"))
+        else ThumbnailUtils.instance.formatDuration(ThumbnailUtils.instance.getDuration(dvrItem.url,false))
         // An empty formatted duration is not stored, so the next bind fetches again.
         if(duration!=""){
             putDuration(dvrItem.databaseId.toString()+dvrItem.title, duration)
@@ -160,7 +160,7 @@ class DvrAdapter(
                 val clipboardManager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText("", dvrItem.path)
                 clipboardManager.setPrimaryClip(clipData)
-                ToastUtils.show("复制成功")
+                ToastUtil.show("复制成功")
             }
 
             // Speed is shown only for online items that are downloading.

@@ -31,6 +31,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.prinono.rider.R
@@ -53,6 +54,9 @@ import unnamed.ThemeManager
 
 class DvrFragment : Fragment() {
     companion object {
+        fun viewModelOf(fragment: DvrFragment): DvrViewModel = fragment.viewModelLazy
+
+        fun adapterOf(fragment: DvrFragment): DvrAdapter = fragment.adapterLazy
     }
 
     private var binding: FragmentDvrBinding? = null
@@ -82,16 +86,16 @@ class DvrFragment : Fragment() {
      */
     val onItemClick: (DvrItem, Int, Int) -> Unit = { item, type, position ->
         if (checkWifiDirectSupported()) {
-            viewModelLazy.handleViewAction(DvrAction2.SelectItem(item, position))
-            viewModelLazy.handleViewAction(DvrAction2.PlayState(false))
+            viewModelLazy.handleViewAction(DvrAction2.DvrItemClicked(item, position))
+            viewModelLazy.handleViewAction(DvrAction2.PlayClicked(false))
             currentControllerView?.findViewById<ImageView>(R.id.idle_icon)
                 ?.setImageResource(R.drawable.loading_cycling)
             (currentControllerView?.findViewById<ImageView>(R.id.idle_icon)?.drawable as AnimationDrawable).start()
             playerController?.hideControls()
             // Expects a thumbnail already cached under this key. Its width and height are passed
             // to the player as the video size.
-            val temp = adapterLazy.getThumbnailBitmaps()
-                .get(item.databaseId + item.schedule) as Bitmap?
+            val temp = adapterLazy.thumbnailBitmaps
+                .get(item.databaseId.toString() + item.title) as Bitmap?
 
             if (viewModelLazy.stateFlow.value.modeStatus is ModeStatus.Normal) {
                 mediaController?.setVideoUri(
@@ -117,7 +121,7 @@ class DvrFragment : Fragment() {
                 .setMessage(getString(R.string.dvr_no_support_with_wifi_direct))
                 .setCancelVisibility(View.GONE)
                 .setOkVisibility(View.GONE)
-                .show()
+                .show2()
         }
     }
 
@@ -127,7 +131,7 @@ class DvrFragment : Fragment() {
     private val onStartPause: (DvrItem, Int) -> Unit =
         { item, position ->
             viewModelLazy.handleViewAction(
-                DvrAction2.StartPause(
+                DvrAction2.DownloadTaskClick(
                     item, position
                 )
             )
@@ -158,8 +162,8 @@ class DvrFragment : Fragment() {
      * These providers read the state each time they are called, so the adapter always sees the
      * current task and speed rather than a captured copy.
      */
-    val progressProvider: () -> DownloadTask? = {
-        viewModelLazy.stateFlow.value.taskInProgress
+    val progressProvider: () -> DownloadTask = {
+        viewModelLazy.stateFlow.value.task_in_progress
     }
 
     val speedProvider: () -> String = {
@@ -173,7 +177,7 @@ class DvrFragment : Fragment() {
     val onDownload: (DvrItem) -> Unit = { item ->
         if (viewModelLazy.stateFlow.value.modeStatus is ModeStatus.Normal) {
             ensureAllFilesAccess()
-            viewModelLazy.handleViewAction(DvrAction2.StartDownload(item))
+            viewModelLazy.handleViewAction(DvrAction2.DownloadClicked(item))
         }
     }
 
@@ -181,7 +185,7 @@ class DvrFragment : Fragment() {
         DvrAdapter(onItemClick, onStartPause, onDelete, progressProvider, speedProvider, onDownload)
     }
 
-    private val themeListener = object : ThemeManager.ThemeListener {
+    private val themeListener = object : ThemeManager.ThemeListener() {
         override fun onModeChanged() {
             applyTheme()
         }
@@ -216,8 +220,8 @@ class DvrFragment : Fragment() {
 
         // The binding is cleared first. The cleanup below does not touch it.
         binding = null
-        setFragmentStatusBarColor(this, 0)
-        setFragmentNavigationBarColor(this, 0)
+        setFragmentStatusBarColor(0)
+        setFragmentNavigationBarColor(0)
         videoView?.onDestroy()
         viewModelLazy.pauseAllDownloads()
         ThemeManager.removeListener(themeListener)
@@ -227,7 +231,7 @@ class DvrFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        viewModelLazy.handleViewAction(DvrAction2.PlayState(false))
+        viewModelLazy.handleViewAction(DvrAction2.PlayClicked(false))
         Log.e("DvrFragment", "on pause")
     }
 
@@ -279,7 +283,7 @@ class DvrFragment : Fragment() {
 
         binding!!.onlineDvr.apply {
             this.isSelected = true
-            this.text = getString(R.string.all_dvr)
+            this.setText(getString(R.string.all_dvr))
             this.setOnClickListener {
                 onAllTabClick(it)
             }
@@ -287,7 +291,7 @@ class DvrFragment : Fragment() {
 
         binding!!.locateDvr.apply {
             this.isSelected = false
-            this.text = getString(R.string.dvr_downloaded)
+            this.setText(getString(R.string.dvr_downloaded))
             this.setOnClickListener {
                 onDownloadedTabClick(it)
             }
@@ -297,13 +301,13 @@ class DvrFragment : Fragment() {
         // These callbacks may arrive off the main thread. RecyclerView notifications must run on
         // the main thread, so they are posted there.
         viewModelLazy.setPositionListener(object : DvrViewModel.PositionListener {
-            override fun progressChanged(position: Int) {
+            override fun onItemSelected(position: Int) {
                 scope.launch(Dispatchers.Main) {
                     adapterLazy.notifyItemChanged(position)
                 }
             }
 
-            override fun selectedChanged(position: Int) {
+            override fun onItemUpdated(position: Int) {
                 scope.launch(Dispatchers.Main) {
                     adapterLazy.notifyDataSetChanged()
                 }
@@ -313,7 +317,7 @@ class DvrFragment : Fragment() {
 
         // Swapping the controller layout loses the icon state shown in the other layout. So play
         // and volume icons are set again before setFullScreen rebinds the controls.
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::isFull) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::isFull) {
             currentControllerView = if (it) fullControllerView else controllerView
             if (viewModelLazy.stateFlow.value.isPlay) {
                 currentControllerView?.findViewById<ImageView>(R.id.play)
@@ -336,7 +340,7 @@ class DvrFragment : Fragment() {
             setFullScreen(it)
         }
 
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::onVolume) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::onVolume) {
             if (it) {
                 currentControllerView?.findViewById<ImageView>(R.id.btn_volume)
                     ?.setImageResource(R.drawable.volume_on_selector)
@@ -347,7 +351,7 @@ class DvrFragment : Fragment() {
             mediaController?.setVolume(it)
         }
 
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::isPlay) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::isPlay) {
             Log.e("DvrFragment", "146" + "mDvrViewModel.viewStates.value.isPlay=" + viewModelLazy.stateFlow.value.isPlay)
 
             if (it) {
@@ -370,10 +374,10 @@ class DvrFragment : Fragment() {
 
         // When a clip becomes prepared while the state says it is playing, the state is reset to
         // paused. Playback then waits for the user.
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::isPrepared) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::isPrepared) {
             if (it) {
                 if (viewModelLazy.stateFlow.value.isPlay) {
-                    viewModelLazy.handleViewAction(DvrAction2.PlayState(false))
+                    viewModelLazy.handleViewAction(DvrAction2.PlayClicked(false))
                 }
             }
 
@@ -382,7 +386,7 @@ class DvrFragment : Fragment() {
         // Once prepared, the player gets the stored volume state and the controls appear. This
         // observer dereferences mediaController and playerController, so it relies on their
         // assignment later in this method.
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::isPrepared) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::isPrepared) {
             if (it) {
                 mediaController!!.setVolume(viewModelLazy.stateFlow.value.onVolume)
                 playerController!!.showControls()
@@ -390,7 +394,7 @@ class DvrFragment : Fragment() {
         }
 
         // The wait dialog stays up until isCompiled turns true.
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::isCompiled) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::isCompiled) {
             if (!it) {
                 showWaitDialog(getString(R.string.dvr_loading))
             } else {
@@ -400,20 +404,20 @@ class DvrFragment : Fragment() {
 
         // Whenever the download status returns to Idle, the view model looks for the next task in
         // the list. The downloadTasks observer below does the same when the task list changes.
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::download) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::download) {
             if (it == DownloadStatus.Idle) {
                 viewModelLazy.findTaskInList()
             }
         }
 
         // This only refreshes the selected row after a finished download in Normal mode.
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::selectedPosition) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::selectedPosition) {
             if (viewModelLazy.stateFlow.value.download == DownloadStatus.Finished && viewModelLazy.stateFlow.value.modeStatus is ModeStatus.Normal) {
                 adapterLazy.notifyItemChanged(viewModelLazy.findSelectedIndex())
             }
         }
 
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::downloadTasks) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::downloadTasks) {
             if (viewModelLazy.stateFlow.value.download == DownloadStatus.Idle) {
                 viewModelLazy.findTaskInList()
             }
@@ -421,7 +425,7 @@ class DvrFragment : Fragment() {
 
         // Each list observer submits only while its own mode is active. Emissions for other tabs
         // therefore never replace the visible list.
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::onlineList) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::onlineList) {
             Log.e("DvrFragment", "onViewCreated: DvrViewModel onlineList1")
             if (viewModelLazy.stateFlow.value.modeStatus is ModeStatus.Normal) {
                 adapterLazy.submitList(it)
@@ -430,7 +434,7 @@ class DvrFragment : Fragment() {
 
         }
 
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::localList) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::localList) {
             // The downloaded tab hides items that are still downloading. The Edit branch of the
             // modeStatus observer applies the same filter.
             if (viewModelLazy.stateFlow.value.modeStatus is ModeStatus.Edit) {
@@ -445,7 +449,7 @@ class DvrFragment : Fragment() {
             }
         }
 
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::taskList) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::taskList) {
             if (viewModelLazy.stateFlow.value.modeStatus is ModeStatus.Select) {
                 adapterLazy.submitList(it)
                 for (i in 0..it.size - 1) {
@@ -459,7 +463,7 @@ class DvrFragment : Fragment() {
         }
 
         // On a mode switch, the list for that mode is taken from the current state.
-        observeState(viewModelLazy.stateFlow, this, DvrViewState::modeStatus) {
+        viewModelLazy.stateFlow.observeState(this, DvrViewState::modeStatus) {
             when (it) {
                 is ModeStatus.Normal -> {
                     adapterLazy.submitList(viewModelLazy.stateFlow.value.onlineList)
@@ -488,11 +492,11 @@ class DvrFragment : Fragment() {
 
         // Loading is requested only after every observer is registered, so the first states reach
         // them.
-        viewModelLazy.handleViewAction(DvrAction2.Load)
+        viewModelLazy.handleViewAction(DvrAction2.RequestList)
 
         (binding!!.dvrList.itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
-        binding!!.llBack.debounceClick {
-            requireActivity().supportFragmentManager.popBackStack()
+        binding!!.backLayout.debounceClick {
+            findNavController().navigateUp()
         }
 
         binding!!.dvrList.apply {
@@ -500,12 +504,12 @@ class DvrFragment : Fragment() {
             adapter = adapterLazy
         }
 
-        videoView = binding!!.ivideoview
+        videoView = binding!!.videoView
 
         mediaController = VideoPlayer(requireContext()).apply {
 
 
-            setCallback(object : VideoPlayer.Callback {
+            setListener(object : VideoPlayer.Callback {
 
                 override fun onStart() {
                     viewModelLazy.handleViewAction(DvrAction2.Prepared)
@@ -547,7 +551,7 @@ class DvrFragment : Fragment() {
 
         playerController = ControllerViewManager(requireContext()).apply {
             setListener(object : ControllerViewManager.PlaybackControl {
-                override fun onPlayingChanged(playing: Boolean) {
+                override fun onControlsVisibilityChanged(visible: Boolean) {
 
                 }
 
@@ -557,7 +561,7 @@ class DvrFragment : Fragment() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         mediaController!!.seekTo(positionMs)
                     }
-                    viewModelLazy.handleViewAction(DvrAction2.PlayState(false))
+                    viewModelLazy.handleViewAction(DvrAction2.PlayClicked(false))
                 }
 
                 override fun getCurrentPosition(): Int {
@@ -589,15 +593,15 @@ class DvrFragment : Fragment() {
         navigationBarNightColor: Int,
     ) {
         if (ThemeManager.getMode() == ThemeManager.ThemeMode.DAY) {
-            setFragmentStatusBarColor(this, statusBarColor)
+            setFragmentStatusBarColor(statusBarColor)
         } else {
-            setFragmentStatusBarColor(this, statusBarNightColor)
+            setFragmentStatusBarColor(statusBarNightColor)
         }
 
         if (ThemeManager.getMode() == ThemeManager.ThemeMode.DAY) {
-            setFragmentNavigationBarColor(this, navigationBarColor)
+            setFragmentNavigationBarColor(navigationBarColor)
         } else {
-            setFragmentNavigationBarColor(this, navigationBarNightColor)
+            setFragmentNavigationBarColor(navigationBarNightColor)
         }
     }
 
@@ -639,7 +643,7 @@ class DvrFragment : Fragment() {
             setShareIcon(currentControllerView?.findViewById<ImageView>(R.id.play1)) // 暂停键
             setRewindIcon(currentControllerView?.findViewById<ImageView>(R.id.fastforward)) // 快进
             setFullscreenIcon(currentControllerView?.findViewById<ImageView>(R.id.rewind)) // 快退
-            setRewindText(currentControllerView?.findViewById<TextView>(R.id.rwtext))
+            setTitleView(currentControllerView?.findViewById<TextView>(R.id.rwtext))
             setSubtitleView(currentControllerView?.findViewById<TextView>(R.id.fftext))
             setPositionView(currentControllerView?.findViewById<TextView>(R.id.tv_now))
             setDurationView(currentControllerView?.findViewById<TextView>(R.id.tv_end))
@@ -667,7 +671,7 @@ class DvrFragment : Fragment() {
         playerController!!.bindListeners()
 
         currentControllerView?.findViewById<TextView>(R.id.title_dvr)?.text =
-            viewModelLazy.title
+            viewModelLazy.currentTitle()
 
     }
 
@@ -884,16 +888,16 @@ class DvrFragment : Fragment() {
     private fun onMenuItemSelected(item: MenuItem): Boolean {
         val itemId = item.itemId
         if (itemId == R.id.onlinedvr) {
-            viewModelLazy.handleViewAction(DvrAction2.ChangeMode(ModeStatus.Normal))
+            viewModelLazy.handleViewAction(DvrAction2.ModeChangeClicked(ModeStatus.Normal))
         }
         if (itemId == R.id.localdvr) {
-            viewModelLazy.handleViewAction(DvrAction2.ChangeMode(ModeStatus.Edit))
+            viewModelLazy.handleViewAction(DvrAction2.ModeChangeClicked(ModeStatus.Edit))
         }
         if (itemId == R.id.downloadtask) {
-            viewModelLazy.handleViewAction(DvrAction2.ChangeMode(ModeStatus.Select))
+            viewModelLazy.handleViewAction(DvrAction2.ModeChangeClicked(ModeStatus.Select))
         }
         if (itemId == R.id.refresh) {
-            viewModelLazy.handleViewAction(DvrAction2.Refresh)
+            viewModelLazy.handleViewAction(DvrAction2.RefreshClicked)
         }
 
         return true
@@ -917,7 +921,7 @@ class DvrFragment : Fragment() {
     //全屏
     private fun enterFullScreenLayout() {
 
-        val layoutParams = binding!!.ivideoview.getLayoutParams()
+        val layoutParams = binding!!.videoView.getLayoutParams()
         val layoutParams1 = binding!!.mediaBackground.getLayoutParams()
 
         Log.e("DvrFragment", "" + layoutParams.width)
@@ -929,7 +933,7 @@ class DvrFragment : Fragment() {
         layoutParams1.width = -1
         layoutParams1.height = -1
 
-        binding!!.ivideoview.setLayoutParams(layoutParams)
+        binding!!.videoView.setLayoutParams(layoutParams)
         binding!!.mediaBackground.setLayoutParams(layoutParams1)
 
         // currentControllerView has just been swapped to the full layout, so its controls are
@@ -944,7 +948,7 @@ class DvrFragment : Fragment() {
 
     //非全屏
     private fun exitFullScreenLayout() {
-        val layoutParams = binding!!.ivideoview.getLayoutParams()
+        val layoutParams = binding!!.videoView.getLayoutParams()
         val layoutParams1 = binding!!.mediaBackground.getLayoutParams()
         Log.e("DvrFragment", "" + layoutParams.width)
         Log.e("DvrFragment", "" + layoutParams.height)
@@ -954,7 +958,7 @@ class DvrFragment : Fragment() {
         layoutParams.height = 608
         layoutParams1.width = 1080
         layoutParams1.height = 608
-        binding!!.ivideoview.setLayoutParams(layoutParams)
+        binding!!.videoView.setLayoutParams(layoutParams)
         binding!!.mediaBackground.setLayoutParams(layoutParams1)
 
         initPlayerControls()
@@ -995,13 +999,13 @@ class DvrFragment : Fragment() {
     private fun onAllTabClick(view: View) {
         binding!!.locateDvr.setSelected(false)
         view.setSelected(true)
-        viewModelLazy.handleViewAction(DvrAction2.ChangeMode(ModeStatus.Normal))
+        viewModelLazy.handleViewAction(DvrAction2.ModeChangeClicked(ModeStatus.Normal))
     }
 
     private fun onDownloadedTabClick(view: View) {
         binding!!.onlineDvr.setSelected(false)
         view.setSelected(true)
-        viewModelLazy.handleViewAction(DvrAction2.ChangeMode(ModeStatus.Edit))
+        viewModelLazy.handleViewAction(DvrAction2.ModeChangeClicked(ModeStatus.Edit))
     }
 
     private fun onMenuClick(view: View) {
@@ -1013,13 +1017,13 @@ class DvrFragment : Fragment() {
      */
     private fun onPlayAltClick(view: View) {
         if (viewModelLazy.stateFlow.value.isPrepared) {
-            viewModelLazy.handleViewAction(DvrAction2.PlayState(!viewModelLazy.stateFlow.value.isPlay))
+            viewModelLazy.handleViewAction(DvrAction2.PlayClicked(!viewModelLazy.stateFlow.value.isPlay))
         }
     }
 
     private fun onPlayClick(view: View) {
         if (viewModelLazy.stateFlow.value.isPrepared) {
-            viewModelLazy.handleViewAction(DvrAction2.PlayState(!viewModelLazy.stateFlow.value.isPlay))
+            viewModelLazy.handleViewAction(DvrAction2.PlayClicked(!viewModelLazy.stateFlow.value.isPlay))
         }
     }
 
@@ -1084,15 +1088,15 @@ class DvrFragment : Fragment() {
         if (viewModelLazy.stateFlow.value.modeStatus is ModeStatus.Normal) {
             ensureAllFilesAccess()
             viewModelLazy.handleViewAction(
-                DvrAction2.StartDownload()
+                DvrAction2.DownloadClicked()
             )
         }
     }
 
     //窗口边界
     private fun applyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val statusBarInsets = insets.l()
-        val navigationBarInsets = insets.i()
+        val statusBarInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
+        val navigationBarInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
 
         // Left and right padding are kept, and top and bottom take the two inset values. The
         // insets are returned unconsumed, so child views still receive them.

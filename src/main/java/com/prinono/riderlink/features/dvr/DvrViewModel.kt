@@ -14,7 +14,7 @@ import com.prinono.riderlink.utils.update
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
 import me.jessyan.autosize.AutoSizeConfig
 import org.json.JSONException
 import org.json.JSONObject
@@ -61,7 +61,7 @@ class DvrViewModel : ViewModel() {
             // pauseAllDownloads moves every "downloading" or "prepare" row to "pause" through
             // onTaskClick. After one failure, nothing resumes until a row is clicked again.
             pauseAllDownloads()
-            scope.launch (v0_2.c()){
+            scope.launch (Dispatchers.Main){
                 ToastUtil.show(message)
             }
         }
@@ -91,12 +91,12 @@ class DvrViewModel : ViewModel() {
             val newpendingTask=stateFlow.value.downloadTasks.toMutableList()
             newDatabase.add(item)
             newpendingTask.add(task)
-                  update(viewStates, { copy(taskList = newDatabase) })
-                  update(viewStates, { copy(downloadTasks = newpendingTask) })
+                  viewStates.update { copy(taskList = newDatabase) }
+                  viewStates.update { copy(downloadTasks = newpendingTask) }
                 refreshDownloadingItems(item, false, true)
             if (viewStates.value.download == DownloadStatus.Idle) findTaskInList()
             requestLocalDvrs()
-            scope.launch (v0_2.c()){
+            scope.launch (Dispatchers.Main){
                 ToastUtil.show(title)
             }
         }
@@ -104,7 +104,7 @@ class DvrViewModel : ViewModel() {
         override fun onComplete() {
            // Set to Idle before scanning. findTaskInList then either starts the next "prepare"
            // task (Preaparing) or sets Idle again.
-           update(viewStates, {copy(download = DownloadStatus.Idle)})
+           viewStates.update {copy(download = DownloadStatus.Idle)}
             Log.e("DvrViewModel63","_viewStates.setState { copy(download = DownloadStatus.IDLE) }//下载任务结束，下载器闲置")
             findTaskInList()
         }
@@ -130,7 +130,8 @@ class DvrViewModel : ViewModel() {
     }
 
     /**
-     * Callers derive the next task id as count + 1. For example, 3 stored tasks give id 4.
+     * The number of stored tasks. New task ids follow the highest stored id instead, since
+     * completed tasks are deleted and count + 1 can name a live row.
      */
     fun getTaskCount(): Int {
         return database.count()
@@ -139,7 +140,7 @@ class DvrViewModel : ViewModel() {
     fun onDownloadCompleted (){
         // Finished lasts until the next progress callback. updateDownloadProgress then moves it to
         // Downloading.
-        update(viewStates, {copy(download = DownloadStatus.Finished)})
+        viewStates.update {copy(download = DownloadStatus.Finished)}
         Log.e("DvrViewModel275","_viewStates.setState { copy(download = DownloadStatus.IDLE) }//下载完成，下载器闲置")
     }
 
@@ -154,7 +155,7 @@ class DvrViewModel : ViewModel() {
                     val tasks = loadTasks()
                     // At this point localList holds the same ArrayList that is filled below and
                     // published as taskList. requestLocalDvrs replaces it with its own list.
-                    update(viewStates, {copy(localList=tasklist)})
+                    viewStates.update {copy(localList=tasklist)}
                     for (task in tasks){
                         val item = DvrItem(
                             "task",
@@ -170,8 +171,8 @@ class DvrViewModel : ViewModel() {
                         taskLists.add(task)
                         tasklist.add(item)
                     }
-                    update(viewStates, {copy(downloadTasks = taskLists)})
-                    update(viewStates, {copy(taskList=tasklist)})
+                    viewStates.update {copy(downloadTasks = taskLists)}
+                    viewStates.update {copy(taskList=tasklist)}
                     // Only an idle downloader picks up a stored "prepare" task, so a running
                     // download is never replaced.
                     if(viewStates.value.download==DownloadStatus.Idle){
@@ -180,7 +181,7 @@ class DvrViewModel : ViewModel() {
                     // Local files are classified before the online list loads, because online rows
                     // take their downloaded flag and path from localList and taskList.
                     requestLocalDvrs()
-                    scope.launch (v0_2.b()){
+                    scope.launch (Dispatchers.IO){
                         loadOnlineList()
                     }
                 }
@@ -192,7 +193,7 @@ class DvrViewModel : ViewModel() {
             }
 
             is DvrAction.DeleteTask->{
-                scope.launch (v0_2.b()){
+                scope.launch (Dispatchers.IO){
                     Log.e("DvrViewModel99","DeleteTask:"+getTaskCount())
                     Log.e("DvrViewModel99","DeleteTask:"+viewAction.task)
                 }
@@ -210,8 +211,8 @@ class DvrViewModel : ViewModel() {
                     (it.id==viewAction.task.id)
                 }
 
-                update(viewStates, {copy(taskList = newDatabase)})
-                  update(viewStates, {copy(downloadTasks = newpendingTask)})
+                viewStates.update {copy(taskList = newDatabase)}
+                  viewStates.update {copy(downloadTasks = newpendingTask)}
             }
 
             is DvrAction.UpdateTask->{
@@ -255,9 +256,9 @@ class DvrViewModel : ViewModel() {
                         }
                     }
                 }
-                  update(viewStates, {copy(taskList = database1)})
-                  update(viewStates, {copy(downloadTasks = database2)})
-                  update(viewStates, {copy(onlineList = database3)})
+                  viewStates.update {copy(taskList = database1)}
+                  viewStates.update {copy(downloadTasks = database2)}
+                  viewStates.update {copy(onlineList = database3)}
                 listener?.onItemSelected(si)
                 handleViewAction(DvrAction2.SpeedChange(downloader.calculateSpeed()))
                 // A completed task is removed from the repository and both task lists.
@@ -268,6 +269,11 @@ class DvrViewModel : ViewModel() {
                     Log.e("DvrViewModel","255:"+viewAction.task.id)
                     requestLocalDvrs()
                 }
+            }
+
+            is DvrAction.DeleteItem->{
+                viewStates.update {copy(taskList = taskList.filterNot(MatchesDeleteItem(viewAction)),
+                    downloadTasks = downloadTasks.filterNot(MatchesDeleteTask(viewAction)))}
             }
 
             is DvrAction.UpdateState->{
@@ -294,24 +300,24 @@ class DvrViewModel : ViewModel() {
                         database3[i].downloadState=viewAction.task.state
                     }
                 }
-                update(viewStates, {copy(taskList = database1)})
-                update(viewStates, {copy(downloadTasks = database2)})
-                update(viewStates, {copy(onlineList = database3)})
+                viewStates.update {copy(taskList = database1)}
+                viewStates.update {copy(downloadTasks = database2)}
+                viewStates.update {copy(onlineList = database3)}
             }
         }
     }
 
     fun handleViewAction(viewAction: DvrAction2){
         when(viewAction){
-            is DvrAction2.PrepareDownload -> {
-                prepareDownload(viewAction.dvr, viewAction.position)
+            is DvrAction2.DvrItemClicked -> {
+                prepareDownload(viewAction.DvrItem, viewAction.position)
             }
-            is DvrAction2.TaskClick -> {
-                onTaskClick(viewAction.dvr, viewAction.position)
+            is DvrAction2.DownloadTaskClick -> {
+                onTaskClick(viewAction.DvrItem, viewAction.position)
             }
 
-            is DvrAction2.AddTask ->{
-                addTask(viewAction.dvr)
+            is DvrAction2.DownloadClicked ->{
+                addTask(viewAction.item)
             }
 
             is DvrAction2.DownloadProgress ->{
@@ -321,8 +327,8 @@ class DvrViewModel : ViewModel() {
                 onDownloadCompleted()
             }
 
-            is DvrAction2.Play ->{
-                onPlayStateChanged(viewAction.playstate)
+            is DvrAction2.PlayClicked ->{
+                onPlayStateChanged(viewAction.isPlay)
             }
 
             is DvrAction2.RequestList ->{
@@ -335,10 +341,10 @@ class DvrViewModel : ViewModel() {
                 requestTasks()
             }
 
-            is DvrAction2.Refresh ->{
+            is DvrAction2.RefreshClicked ->{
                 dispatchModeAction()
             }
-            is DvrAction2.Completed->{
+            is DvrAction2.MarkCompleted->{
                 markCompleted()
             }
             is DvrAction2.ChangeScreen->{
@@ -348,18 +354,19 @@ class DvrViewModel : ViewModel() {
             is DvrAction2.ChangeVolume->{
                 changeVolume()
             }
-            is DvrAction2.BrightnessOn->{
+            is DvrAction2.TurnOnBrightness->{
                 turnOnBrightness()
             }
             is DvrAction2.Prepared ->{
                 onPrepared()
             }
-            is DvrAction2.ModeChange ->{
+            is DvrAction2.ModeChangeClicked ->{
                 onModeChange(viewAction.modeStatus)
             }
             is DvrAction2.SpeedChange ->{
-                changeSpeed(viewAction.speed)
+                changeSpeed(viewAction.s)
             }
+            else -> {}
         }
     }
 
@@ -379,7 +386,7 @@ class DvrViewModel : ViewModel() {
             if (item != null) {
                 if (newpendingTask[i].id == item.databaseId) {
                     newpendingTask[i].progress = progress
-                    update(viewStates, { copy(downloadTasks = newpendingTask) })
+                    viewStates.update { copy(downloadTasks = newpendingTask) }
                 }
             }
         }
@@ -393,14 +400,14 @@ class DvrViewModel : ViewModel() {
             }
         }
 
-         update(viewStates, {copy(taskList = newDatabase)})
-        update(viewStates, {copy(downloadTasks = newpendingTask)})
-        update(viewStates, {copy(onlineList = newOnline)})
+         viewStates.update {copy(taskList = newDatabase)}
+        viewStates.update {copy(downloadTasks = newpendingTask)}
+        viewStates.update {copy(onlineList = newOnline)}
           listener?.onItemSelected(i)
         // The first progress after a completed download switches the state from Finished to
         // Downloading.
         if(stateFlow.value.download == DownloadStatus.Finished){
-             update(viewStates, {copy(download = DownloadStatus.Downloading(progress=progress))})
+             viewStates.update {copy(download = DownloadStatus.Downloading(progress=progress))}
             handleViewAction(DvrAction2.SpeedChange(downloader.calculateSpeed()))
         }
     }
@@ -408,7 +415,7 @@ class DvrViewModel : ViewModel() {
     fun onTaskClick(item:DvrItem,postion:Int){
 
         Log.e("DvrViewModel110",item.downloadState)
-          update(viewStates, {copy(taskPosition = postion,isRequestTask = true)})
+          viewStates.update {copy(selectedPosition = postion,isRequestTask = true)}
 
         // State cycle on click: prepare→pause, downloading→pause (which also pauses the
         // downloader), pause→prepare. Completed rows are ignored. The taskPosition and
@@ -443,9 +450,9 @@ class DvrViewModel : ViewModel() {
             }
         }
 
-        update(viewStates, {copy(onlineList = newOnline)})
-        update(viewStates, {copy(taskList = newDatabase)})
-        update(viewStates, {copy(downloadTasks = downloadTask)})
+        viewStates.update {copy(onlineList = newOnline)}
+        viewStates.update {copy(taskList = newDatabase)}
+        viewStates.update {copy(downloadTasks = downloadTask)}
         dispatch(DvrAction.UpdateState(DownloadTask(j, state = item.downloadState)))
         Log.e("DvrViewModel","dispatch_database: "+newOnline.getOrNull(i))
         listener?.onItemSelected(i)
@@ -459,9 +466,9 @@ class DvrViewModel : ViewModel() {
         if(item!=null){
             // The id is read and the task created on a background scope, after the caller has
             // already returned.
-            scope.launch(v0_2.b()) {
-                val id = getTaskCount() + 1
-                downloader.createDownloadTask(id=id, url = item.url, title = item.title)
+            scope.launch(Dispatchers.IO) {
+                val id = database.maxId() + 1
+                downloader.createDownloadTask(databaseid=id, url = item.url, title = item.title)
             }
             refreshDownloadingItems(item,false,true)
             return
@@ -470,8 +477,8 @@ class DvrViewModel : ViewModel() {
         // playback is prepared and in Normal mode.
         if(!viewStates.value.isPrepared)return
         if(viewStates.value.modeStatus!=ModeStatus.Normal)return
-        scope.launch(v0_2.b()) {
-            val id = getTaskCount() + 1
+        scope.launch(Dispatchers.IO) {
+            val id = database.maxId() + 1
             downloader.createDownloadTask(
                 id,
                 url = currentDvr!!.url,
@@ -482,15 +489,15 @@ class DvrViewModel : ViewModel() {
     }
 
     fun turnOnBrightness(){
-        update(viewStates, {copy(isBrightnessOn = true)})
+        viewStates.update {copy(isBrightnessOn = true)}
     }
 
     fun changeScreen(){
-          if (viewStates.value.isPrepared)update(viewStates, {copy(isFullScreen = !viewStates.value.isFullScreen)})
+          if (viewStates.value.isPrepared)viewStates.update {copy(isFull = !viewStates.value.isFull)}
     }
 
     fun changeVolume() {
-        update(viewStates, {copy(isMuted = !viewStates.value.isMuted)})
+        viewStates.update {copy(onVolume = !viewStates.value.onVolume)}
     }
 
     fun loadOnlineList() {
@@ -501,8 +508,8 @@ class DvrViewModel : ViewModel() {
         // An empty result (fetch failed or empty body) publishes an empty onlineList, and
         // isGetOnlineList is still set.
         if ( result != "") {
-            val jsonObject = JSONObject(result)
             try {
+                val jsonObject = JSONObject(result)
                 val jsonArray = jsonObject.getJSONArray("files")
                 for (i in 0 until jsonArray.length()) {
                     val fileObject = jsonArray.getJSONObject(i)
@@ -515,7 +522,7 @@ class DvrViewModel : ViewModel() {
                     // Only a final extension of exactly "mp4" or "MP4" is kept. "clip.Mp4" is
                     // dropped.
                     if (tempname.last() == "mp4" || tempname.last() == "MP4") {
-                        val item = DvrItem("online", fileName, null, "http://192.168.0.1" + filePath)
+                        val item = DvrItem("online", fileName, null, cameraAddress() + filePath)
                         val newlocalDatabase=stateFlow.value.localList
                         for(j in 0 until newlocalDatabase.size){
                             if(newlocalDatabase[j].title==item.title){
@@ -554,8 +561,8 @@ class DvrViewModel : ViewModel() {
         for (item in dvrs) {
             Log.e("DvrViewModel","getOnlineList: $item")
         }
-           update(viewStates, {copy(onlineList = dvrs)})
-          update(viewStates, {copy(isGetOnlineList = true)})
+           viewStates.update {copy(onlineList = dvrs)}
+          viewStates.update {copy(isGetOnlineList = true, isCompiled = true)}
     }
 
     /**
@@ -565,7 +572,7 @@ class DvrViewModel : ViewModel() {
     fun fetchVideoFileList(): String {
         val sb = StringBuilder()
         try {
-            val url = URL("http://192.168.0.1/usr/local/bin/findVideoFiles")
+            val url = URL(cameraAddress() + "/usr/local/bin/findVideoFiles")
             val urlConnection = url.openConnection()
             val reader = BufferedReader(InputStreamReader(urlConnection.getInputStream(), "UTF-8"))
             var line: String?
@@ -618,7 +625,7 @@ class DvrViewModel : ViewModel() {
                 Log.e("DvrViewModel411","DvrAdapter99: $item")
             }
         }
-        update(viewStates, {copy(localList = items, isGetLocalList = true)})
+        viewStates.update {copy(localList = items, isGetLocalList = true)}
     }
 
     /**
@@ -651,7 +658,7 @@ class DvrViewModel : ViewModel() {
             // Tasks start one at a time, in downloadTasks order, beginning with the first
             // "prepare" entry.
             if (stateFlow.value.downloadTasks[i].state=="prepare"){
-                update(viewStates, {copy(download = DownloadStatus.Preaparing)})
+                viewStates.update {copy(download = DownloadStatus.Preaparing)}
                 Log.e("DvrViewModel","find_task_in_list: 627: 启动下载器")
                 val downLoadTask = stateFlow.value.downloadTasks[i]
                 Log.e("DvrViewModel","628:find_task_in_list: "+downLoadTask)
@@ -659,19 +666,19 @@ class DvrViewModel : ViewModel() {
                 // Marked "downloading" before the launch, so a repeated scan won't start the same
                 // task twice.
                 downLoadTask.state="downloading"
-                viewModelScope.launch(v0_2.b()) {
+                viewModelScope.launch(Dispatchers.IO) {
                     downloader.download(downLoadTask)
                 }
                 return
             }
         }
-           update(viewStates, {copy(download = DownloadStatus.Idle)})
+           viewStates.update {copy(download = DownloadStatus.Idle)}
 
     }
 
     fun changeSpeed(s:String)
     {
-           update(viewStates, {copy(speed = s)})
+           viewStates.update {copy(speed = s)}
     }
 
     fun pauseAllDownloads() {
@@ -686,13 +693,13 @@ class DvrViewModel : ViewModel() {
 
     fun onModeChange(modeStatus:ModeStatus){
         if (modeStatus is ModeStatus.Normal) {
-              update(viewStates, {copy(modeStatus = ModeStatus.Normal, isModeChange = true)})
+              viewStates.update {copy(modeStatus = ModeStatus.Normal, isModeChange = true)}
         } else if (modeStatus is ModeStatus.Edit) {
             handleViewAction(DvrAction2.LoadDatabase)
-            update(viewStates, {copy(modeStatus = ModeStatus.Edit, isModeChange = true)})
+            viewStates.update {copy(modeStatus = ModeStatus.Edit, isModeChange = true)}
         } else if(modeStatus is ModeStatus.Select){
             handleViewAction(DvrAction2.RequestTask)
-            update(viewStates, {copy(modeStatus = ModeStatus.Select, isModeChange = true)})
+            viewStates.update {copy(modeStatus = ModeStatus.Select, isModeChange = true)}
             Log.e("DvrViewModel","request")
             for (item  in viewStates.value.taskList){
                 Log.e("DvrViewModel",item.toString())
@@ -716,7 +723,7 @@ class DvrViewModel : ViewModel() {
 
     fun requestTasks(){
         dispatch(DvrAction.Reset)
-         update(viewStates, {copy(isRequestTask = true)})
+         viewStates.update {copy(isRequestTask = true)}
     }
 
     private suspend fun loadTasks(): List<DownloadTask> {
@@ -724,7 +731,7 @@ class DvrViewModel : ViewModel() {
     }
 
     fun onPrepared(){
-        update(viewStates, {copy(isPrepared = true)})
+        viewStates.update {copy(isPrepared = true)}
     }
 
     suspend fun  deleteTask(downLoadTask:DownloadTask){
@@ -733,8 +740,8 @@ class DvrViewModel : ViewModel() {
 
     fun onPlayStateChanged(playstate:Boolean){
         Log.e("DvrViewModel","_viewStates.setState { copy(isPlay = $playstate) }")
-          update(viewStates, {copy(isPlay = playstate)})
-           update(viewStates, {copy(isPlayStateChanged = true)})
+          viewStates.update {copy(isPlay = playstate)}
+           viewStates.update {copy(isPlayStateChanged = true)}
     }
 
     suspend fun saveTask(downLoadTask:DownloadTask){
@@ -746,7 +753,7 @@ class DvrViewModel : ViewModel() {
     }
 
     suspend fun updateTaskState(state: DownloadTaskStatus) {
-        database.updateState(state)
+        database.updateStatus(state)
     }
 
     /**
@@ -777,7 +784,7 @@ class DvrViewModel : ViewModel() {
         for(item in newDatabase){
             Log.e("DvrViewModel","refresh_downloading_items553: $item")
         }
-          update(viewStates, {copy(onlineList = newDatabase, isRefreshDownloading = true)})
+          viewStates.update {copy(onlineList = newDatabase, isRefreshDownloading = true)}
         listener?.onItemUpdated(index)
     }
 
@@ -820,15 +827,15 @@ class DvrViewModel : ViewModel() {
             }
         }
 
-        update(viewStates, {copy(onlineList =newDatabase )})
-        update(viewStates, {copy(localList = newlocalDatabase)})
+        viewStates.update {copy(onlineList =newDatabase )}
+        viewStates.update {copy(localList = newlocalDatabase)}
           listener?.onItemUpdated(index)
           listener?.onItemUpdated(index1)
           listener?.onItemUpdated(position)
     }
 
     fun requestList(){
-        update(viewStates, {copy(isRequestList = true)})
+        viewStates.update {copy(isRequestList = true)}
         dispatch(DvrAction.Reset)
     }
 
@@ -847,9 +854,8 @@ class DvrViewModel : ViewModel() {
     fun prepareDownload(dvr: DvrItem, position: Int){
         // Kept for addTask(null), which downloads whatever was prepared last.
         currentDvr=dvr
-        update(viewStates, {copy(download = DownloadStatus.Preaparing)})
-        update(viewStates, {copy(isDownloading = true)})
-        update(viewStates, {copy(currentItem = dvr)})
+        viewStates.update {copy(isDownloading = true)}
+        viewStates.update {copy(selectedItem = dvr)}
         refreshSelectItems(dvr,position)
     }
 
@@ -871,16 +877,22 @@ class DvrViewModel : ViewModel() {
 
     fun markCompleted(){
         // Toggles, so each call flips the flag whether or not it was already set.
-        update(viewStates, {copy(isCompleted = !viewStates.value.isCompleted)})
+        viewStates.update {copy(isCompleted = !viewStates.value.isCompleted)}
     }
 
     fun deleteLocalItem(path: String,item : DvrItem) {
-        downloader.removeFile(path)
+        downloader.deleteFile(path)
         // Clears both flags on the matching online row, so it shows as neither downloaded nor
         // downloading.
         refreshDownloadingItems(item,false,false)
     }
 
-    companion object
+    companion object {
+        /**
+         * The camera's address, http://192.168.0.1 unless the system property dvr.camera names
+         * another (a local stand-in camera).
+         */
+        fun cameraAddress(): String = System.getProperty("dvr.camera") ?: "http://192.168.0.1"
+    }
 
 }

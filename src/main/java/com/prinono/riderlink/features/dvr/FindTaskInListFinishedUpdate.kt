@@ -3,12 +3,12 @@ package com.prinono.riderlink.features.dvr
 internal object FindTaskInListFinishedUpdate :
     (DvrViewState) -> DvrViewState {
     /**
-     * Marks the download FINISHED and leaves the lists and current task untouched.
+     * Marks the download Finished and leaves the lists and current task untouched.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadStatus = DownloadStatus.FINISHED
+            download = DownloadStatus.Finished
         )
     }
 }

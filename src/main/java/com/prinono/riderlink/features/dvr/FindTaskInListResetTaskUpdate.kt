@@ -10,7 +10,7 @@ internal object FindTaskInListResetTaskUpdate :
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadTask = DownloadTask(id = 0)
+            task_in_progress = DownloadTask(id = 0)
         )
     }
 }

@@ -8,12 +8,12 @@ import app.download.task.DownloadTask
 internal class InsertDownloadTaskUpdate(private val listD: MutableList<DownloadTask>?) :
     (DvrViewState) -> DvrViewState {
     /**
-     * A null queue is stored as is, so downloadTaskList may become null.
+     * A null queue is stored as an empty downloadTasks.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadTaskList = listD,
+            downloadTasks = listD.orEmpty(),
         )
     }
 }

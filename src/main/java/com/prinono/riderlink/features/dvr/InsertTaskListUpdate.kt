@@ -3,12 +3,12 @@ package com.prinono.riderlink.features.dvr
 internal class InsertTaskListUpdate(private val listT: MutableList<DvrItem>?) :
     (DvrViewState) -> DvrViewState {
     /**
-     * A null list is stored as is, which leaves downloadListTemp null.
+     * A null list is stored as an empty taskList.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadListTemp = listT,
+            taskList = listT.orEmpty(),
         )
     }
 }

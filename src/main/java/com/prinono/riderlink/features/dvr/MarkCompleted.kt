@@ -3,7 +3,7 @@ package com.prinono.riderlink.features.dvr
 /** Marks current playback as completed. */
 internal data object MarkCompleted : (DvrViewState) -> DvrViewState {
     /**
-     * Sets finished to true; ClearPreparingState is what resets it to false.
+     * Sets isCompleted to true; ClearPreparingState is what resets it to false.
      */
-    override fun invoke(state: DvrViewState): DvrViewState = state.copy(finished = true)
+    override fun invoke(state: DvrViewState): DvrViewState = state.copy(isCompleted = true)
 }

@@ -3,7 +3,7 @@ package com.prinono.riderlink.features.dvr
 /**
  * Three singletons; DvrViewState defaults to Normal, so Edit or Select must be set explicitly.
  */
-internal sealed class ModeStatus {
+sealed class ModeStatus {
     object Edit : ModeStatus()
     object Normal : ModeStatus()
     object Select : ModeStatus()

@@ -14,5 +14,5 @@ suspend fun navigateBackAfterDelay(windowDuration: Long, fragment: DvrFragment) 
     delay(windowDuration)
     val activity: FragmentActivity = fragment.requireActivity()
     val navController: NavController = Navigation.findNavController(activity, R.id.nav_host_fragment)
-    navController.R()
+    navController.navigateUp()
 }

@@ -6,12 +6,12 @@ package com.prinono.riderlink.features.dvr
 internal class OnlineListUpdate(private val list: MutableList<DvrItem>?) :
     (DvrViewState) -> DvrViewState {
     /**
-     * A null list is stored as is, which leaves downloadList null.
+     * A null list is stored as an empty onlineList.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            downloadList = list,
+            onlineList = list.orEmpty(),
         )
     }
 }

@@ -6,12 +6,12 @@ package com.prinono.riderlink.features.dvr
 internal object OnlineRequestUpdate :
     (DvrViewState) -> DvrViewState {
     /**
-     * Only ever sets deviceOnline to true; this object never sets it to false.
+     * Only ever sets OnRequest_Online to true; this object never sets it to false.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            deviceOnline = true,
+            OnRequest_Online = true,
         )
     }
 }

@@ -3,12 +3,12 @@ package com.prinono.riderlink.features.dvr
 internal object RequestTaskSelectUpdate :
     (DvrViewState) -> DvrViewState {
     /**
-     * Forces modeNow to ModeStatus.Select whatever the current mode is.
+     * Forces modeStatus to ModeStatus.Select whatever the current mode is.
      */
     override fun invoke(state: DvrViewState): DvrViewState {
 
         return state.copy(
-            modeNow = ModeStatus.Select,
+            modeStatus = ModeStatus.Select,
         )
     }
 }

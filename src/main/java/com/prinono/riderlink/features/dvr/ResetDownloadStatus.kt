@@ -6,5 +6,5 @@ internal data object ResetDownloadStatus : (DvrViewState) -> DvrViewState {
      * Returns to Idle whatever the current status; other fields are unchanged.
      */
     override fun invoke(state: DvrViewState): DvrViewState =
-        state.copy(downloadStatus = DownloadStatus.Idle)
+        state.copy(download = DownloadStatus.Idle)
 }

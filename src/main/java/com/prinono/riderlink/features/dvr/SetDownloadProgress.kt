@@ -11,5 +11,5 @@ internal class SetDownloadProgress(
      * index must lie in 0 until downloads.size; for example, size 3 allows 0–2.
      */
     override fun invoke(state: DvrViewState): DvrViewState =
-        state.copy(updateDownloadTasks = downloads[index])
+        state.copy(task_in_progress = downloads[index])
 }

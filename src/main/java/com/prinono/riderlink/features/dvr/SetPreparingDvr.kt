@@ -7,6 +7,6 @@ internal class SetPreparingDvr(private val dvr: DvrItem) : (DvrViewState) -> Dvr
      */
     override fun invoke(state: DvrViewState): DvrViewState =
         state.copy(
-            selectedDvrItem = dvr
+            selectedItem = dvr
         )
 }

@@ -5,4 +5,4 @@ import kotlin.reflect.KProperty1
 /**
  * Reference to the nullable DvrViewState.taskslist list field.
  */
-val taskListRef: KProperty1<DvrViewState, List<*>?> = DvrViewState::taskslist
+val taskListRef: KProperty1<DvrViewState, List<*>?> = DvrViewState::taskList
