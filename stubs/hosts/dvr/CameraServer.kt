@@ -13,16 +13,15 @@ import kotlin.concurrent.thread
 
 /**
  * Listens on 127.0.0.1 (port 0 = any free port). The app reaches it through the system property
- * dvr.camera = [address]. [chunkDelayMs] slows each 8 KB of a file body, so a download can be
- * caught half way.
+ * dvr.camera = [address].
  */
-class CameraServer(
-    private val folder: File,
-    port: Int = 0,
-    var chunkDelayMs: Long = 0,
-) : AutoCloseable {
+class CameraServer(private val folder: File, port: Int = 0) : AutoCloseable {
     private val socket = ServerSocket(port, 50, InetAddress.getLoopbackAddress())
     val address: String get() = "http://127.0.0.1:${socket.localPort}"
+
+    /** A file body stops at this offset until it is raised, so a download can be caught half way. */
+    @Volatile
+    var holdAt: Long = Long.MAX_VALUE
 
     /** Paths asked for, in order, e.g. "/usr/local/bin/findVideoFiles". */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
@@ -73,14 +72,14 @@ class CameraServer(
             RandomAccessFile(file, "r").use { raf ->
                 raf.seek(start)
                 val buffer = ByteArray(8192)
-                var left = end - start + 1
-                while (left > 0) {
-                    val n = raf.read(buffer, 0, minOf(buffer.size.toLong(), left).toInt())
+                var at = start
+                while (at <= end) {
+                    while (at >= holdAt) Thread.sleep(5)
+                    val n = raf.read(buffer, 0, minOf(buffer.size.toLong(), end + 1 - at, holdAt - at).toInt())
                     if (n < 0) break
                     out.write(buffer, 0, n)
                     out.flush()
-                    left -= n
-                    if (chunkDelayMs > 0) Thread.sleep(chunkDelayMs)
+                    at += n
                 }
             }
         } catch (e: java.io.IOException) {

@@ -62,6 +62,9 @@ fun View.debounceClick(windowDuration: Long = 500, block: () -> Unit) {
     var job: Job? = null
     setOnClickListener {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch { debounceClick(windowDuration, block) }
+        job = CoroutineScope(Dispatchers.Main).launch {
+            kotlinx.coroutines.delay(windowDuration)
+            block()
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.prinono.riderlink.features.dvr
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -16,6 +17,10 @@ import dvr.CameraServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWifiManager
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
@@ -25,9 +30,9 @@ import java.nio.file.Files
  * The DVR screen in a test activity, reached through a NavHostFragment as from the home screen,
  * against the stand-in camera serving [clips] (name to size in bytes).
  */
-class DvrScreen(clips: Map<String, Int>, chunkDelayMs: Long = 0) : AutoCloseable {
+class DvrScreen(clips: Map<String, Int>) : AutoCloseable {
     val folder: File = Files.createTempDirectory("camera").toFile()
-    val camera = CameraServer(folder, chunkDelayMs = chunkDelayMs)
+    val camera = CameraServer(folder)
     private var controller: ActivityController<FragmentActivity>? = null
     lateinit var host: NavHostFragment
 
@@ -37,6 +42,8 @@ class DvrScreen(clips: Map<String, Int>, chunkDelayMs: Long = 0) : AutoCloseable
         // Robolectric plays and reads media through its shadows: a minute long, one frame.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         shadowOf(app().packageManager).setSystemFeature(PackageManager.FEATURE_WIFI_DIRECT, true)
+        // Downloads first ask whether the app may manage all files, which reads the shared storage.
+        ShadowEnvironment.addExternalDir("storage")
     }
 
     /** Writes a small .mp4 (an ftyp box and bytes) into the camera's folder. */
@@ -79,6 +86,7 @@ class DvrScreen(clips: Map<String, Int>, chunkDelayMs: Long = 0) : AutoCloseable
     fun titles(): List<String> = (0 until list().adapter!!.itemCount).map { DvrFragment.adapterOf(fragment()).currentList[it].title }
 
     fun row(title: String): View {
+        waitUntil { title in titles() }
         val index = titles().indexOf(title)
         list().scrollToPosition(index)
         idle()
@@ -87,11 +95,14 @@ class DvrScreen(clips: Map<String, Int>, chunkDelayMs: Long = 0) : AutoCloseable
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets [ms] of the main thread's clock pass, running what falls due. */
+    fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
     /** Runs the main thread until [condition] holds; network and downloads run on their own threads. */
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            idle()
+            idleFor(10)
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
@@ -113,4 +124,11 @@ class DvrScreen(clips: Map<String, Int>, chunkDelayMs: Long = 0) : AutoCloseable
     companion object {
         fun app() = org.robolectric.RuntimeEnvironment.getApplication()
     }
+}
+
+/** The phone's Wi-Fi reports Wi-Fi Direct (P2P) support, as the screen requires before playing. */
+@Implements(WifiManager::class)
+class P2pWifiManager : ShadowWifiManager() {
+    @Implementation
+    protected fun isP2pSupported(): Boolean = true
 }
