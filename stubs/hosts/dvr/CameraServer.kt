@@ -23,6 +23,10 @@ class CameraServer(private val folder: File, port: Int = 0) : AutoCloseable {
     @Volatile
     var holdAt: Long = Long.MAX_VALUE
 
+    /** When set, the file list is answered with this text instead (a camera replying wrongly). */
+    @Volatile
+    var listReply: String? = null
+
     /** Paths asked for, in order, e.g. "/usr/local/bin/findVideoFiles". */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -46,9 +50,9 @@ class CameraServer(private val folder: File, port: Int = 0) : AutoCloseable {
         try {
             if (target == "/usr/local/bin/findVideoFiles") {
                 val files = folder.listFiles { f -> f.isFile }.orEmpty().sortedBy { it.name }
-                val body = files.joinToString(",", "{\"files\":[", "]}") {
+                val body = (listReply ?: files.joinToString(",", "{\"files\":[", "]}") {
                     "{\"name\":\"${it.name}\",\"path\":\"${it.absolutePath}\"}"
-                }.toByteArray()
+                }).toByteArray()
                 head(out, "200 OK", "application/json", body.size.toLong())
                 out.write(body)
                 return
@@ -94,7 +98,10 @@ class CameraServer(private val folder: File, port: Int = 0) : AutoCloseable {
             "Accept-Ranges: bytes\r\n${extra}Connection: close\r\n\r\n").toByteArray())
     }
 
-    override fun close() = socket.close()
+    override fun close() {
+        holdAt = Long.MAX_VALUE
+        socket.close()
+    }
 
     companion object {
         /** Runs the stand-in by hand: `CameraServer <folder> [port]`. */

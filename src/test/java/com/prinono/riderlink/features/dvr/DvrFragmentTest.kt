@@ -2,9 +2,11 @@ package com.prinono.riderlink.features.dvr
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.PopupMenu
 import android.widget.SeekBar
+import android.widget.TextView
 import app.download.repository.DownloadRepository
 import app.download.task.DownloadTask
 import com.prinono.rider.R
@@ -23,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 import kotlin.concurrent.thread
@@ -91,7 +94,7 @@ class DvrFragmentTest {
 
         menu(R.id.downloadtask)
         screen.waitUntil { screen.titles() == listOf("a.mp4") }
-        assertEquals("Paused", screen.row("a.mp4").findViewById<android.widget.TextView>(R.id.download_progress_text)!!.text)
+        assertEquals("Paused", screen.row("a.mp4").findViewById<TextView>(R.id.download_progress_text)!!.text)
     }
 
     @Test
@@ -157,7 +160,7 @@ class DvrFragmentTest {
         screen.camera.holdAt = 100_000
         clickIn("clip.mp4", R.id.btn_download)
         screen.waitUntil { screen.state().onlineList[0].progress == 25 }
-        assertEquals("25%", screen.row("clip.mp4").findViewById<android.widget.TextView>(R.id.download_progress_text)!!.text)
+        assertEquals("25%", screen.row("clip.mp4").findViewById<TextView>(R.id.download_progress_text)!!.text)
 
         clickIn("clip.mp4", R.id.download_progress_text)
         screen.camera.holdAt = 200_000
@@ -222,5 +225,67 @@ class DvrFragmentTest {
         open(mapOf())
         click(R.id.ll_back)
         screen.waitUntil(2_000) { screen.host.navController.currentDestination!!.route == "home" }
+    }
+
+    @Test
+    fun withoutWifiDirectATapOnlyExplains() {
+        open(mapOf("a.mp4" to 20_000))
+        shadowOf(DvrScreen.app().packageManager).setSystemFeature(PackageManager.FEATURE_WIFI_DIRECT, false)
+        screen.waitUntil { DvrFragment.adapterOf(screen.fragment()).durations.isNotEmpty() }
+
+        clickIn("a.mp4", R.id.cl_dvr_item)
+        screen.idle()
+        val notice = ShadowDialog.getLatestDialog()
+        assertTrue(notice.isShowing)
+        assertEquals(DvrScreen.app().getString(R.string.dvr_no_support_with_wifi_direct), notice.findViewById<TextView>(R.id.ds_text)!!.text)
+        assertNull(screen.fragment().requireView().findViewById<IVideoView>(R.id.ivideoview)!!.mediaPlayer)
+    }
+
+    @Test
+    fun aReplyThatIsNotJsonLeavesAnEmptyListAndClosesTheWait() {
+        screen = DvrScreen(mapOf("a.mp4" to 20_000))
+        screen.camera.listReply = "<html>busy</html>"
+        screen.open()
+        screen.waitUntil { screen.state().isGetOnlineList }
+        screen.idle()
+
+        assertTrue(screen.state().onlineList.isEmpty())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("获取视频失败"))
+    }
+
+    @Test
+    fun aNewTaskTakesAnIdAboveEveryStoredOne() {
+        open(mapOf("a.mp4" to 20_000, "b.mp4" to 20_000))
+        // Task 1 completed and was deleted; task 2 is still stored.
+        runBlocking { DownloadRepository().insert(DownloadTask(2, "a.mp4", screen.urlOf("a.mp4"), savedFile("a.mp4").path, "pause", 20_000, 0, 0)) }
+        screen.camera.holdAt = 0
+
+        clickIn("b.mp4", R.id.btn_download)
+        screen.waitUntil { runBlocking { DownloadRepository().getAll() }.size == 2 }
+        assertEquals(listOf(2, 3), runBlocking { DownloadRepository().getAll() }.map { it.id }.sorted())
+    }
+
+    @Test
+    fun playingAClipLeavesTheDownloadQueueRunning() {
+        open(mapOf("a.mp4" to 20_000, "b.mp4" to 20_000))
+        play("a.mp4")
+
+        clickIn("b.mp4", R.id.btn_download)
+        screen.waitUntil { screen.state().onlineList.first { it.title == "b.mp4" }.isDownloaded }
+    }
+
+    @Test
+    fun aStoredTaskResumesWhereItStopped() {
+        screen = DvrScreen(mapOf("a.mp4" to 300_000))
+        val source = File(screen.folder, "a.mp4").readBytes()
+        savedFile("a.mp4").apply { parentFile!!.mkdirs(); writeBytes(source.copyOf(100_000)) }
+        runBlocking { DownloadRepository().insert(DownloadTask(1, "a.mp4", screen.urlOf("a.mp4"), savedFile("a.mp4").path, "pause", 300_000, 100_000, 33)) }
+        screen.open()
+        screen.waitUntil { screen.state().isGetOnlineList }
+
+        clickIn("a.mp4", R.id.download_progress_text)
+        screen.waitUntil { screen.state().onlineList[0].isDownloaded }
+        assertArrayEquals(source, savedFile("a.mp4").readBytes())
     }
 }
