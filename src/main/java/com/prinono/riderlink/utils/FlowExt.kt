@@ -4,7 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -12,24 +14,41 @@ import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty1
 
 /**
- * Calls action with prop of each new state, later on the main thread, while owner is at least
- * STARTED. A value equal to the last one is not passed again.
+ * One-shot events travel as lists; with no collector an emitted list is dropped.
  */
-fun <T, A> StateFlow<T>.observeState(
-    owner: LifecycleOwner,
-    prop: KProperty1<T, A>,
-    action: (A) -> Unit
-) {
+fun <T> createListFlow(): MutableSharedFlow<List<T>> = MutableSharedFlow()
+
+suspend fun <T> MutableSharedFlow<List<T>>.emitArray(vararg values: T) {
+    emit(values.toList())
+}
+
+/**
+ * Hands each event to action while owner is at least STARTED.
+ */
+fun <T> SharedFlow<List<T>>.observeEvents(owner: LifecycleOwner, action: (T) -> Unit) {
     owner.lifecycleScope.launch {
         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            map { prop.get(it) }.distinctUntilChanged().collect { action(it) }
+            collect { events -> events.forEach(action) }
         }
     }
 }
 
 /**
- * Replaces the state with block applied to it, e.g. `state.update { copy(isPlay = true) }`.
+ * Calls action with the property's value each time it changes, while owner is at least state.
  */
-fun <T> MutableStateFlow<T>.update(block: T.() -> T) {
-    value = value.block()
+fun <S, A> StateFlow<S>.observeState(
+    owner: LifecycleOwner,
+    mapper: KProperty1<S, A>,
+    state: Lifecycle.State = Lifecycle.State.STARTED,
+    action: (A) -> Unit
+) {
+    owner.lifecycleScope.launch {
+        owner.repeatOnLifecycle(state) {
+            map { mapper.get(it) }.distinctUntilChanged().collect { action(it) }
+        }
+    }
+}
+
+fun <T> MutableStateFlow<T>.update(reducer: T.() -> T) {
+    value = value.reducer()
 }

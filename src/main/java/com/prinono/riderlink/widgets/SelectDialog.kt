@@ -88,7 +88,7 @@ class SelectDialog : Dialog {
             applyTheme()
 
             // Reapplies colours only while registered, from show2 until dismiss2.
-            themeListener = object : ThemeManager.ThemeListener() {
+            themeListener = object : ThemeManager.ThemeListener {
 
                 override fun onModeChanged() {
 

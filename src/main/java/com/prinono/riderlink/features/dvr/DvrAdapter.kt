@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import unnamed.ThemeManager
-import toast.ToastUtil
+import toast.ToastUtils
 
 class DvrAdapter(
     private val click: (DvrItem,Int,Int) -> Unit,
@@ -160,7 +160,7 @@ class DvrAdapter(
                 val clipboardManager = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText("", dvrItem.path)
                 clipboardManager.setPrimaryClip(clipData)
-                ToastUtil.show("复制成功")
+                ToastUtils.show("复制成功")
             }
 
             // Speed is shown only for online items that are downloading.

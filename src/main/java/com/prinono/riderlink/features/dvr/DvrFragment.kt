@@ -185,7 +185,7 @@ class DvrFragment : Fragment() {
         DvrAdapter(onItemClick, onStartPause, onDelete, progressProvider, speedProvider, onDownload)
     }
 
-    private val themeListener = object : ThemeManager.ThemeListener() {
+    private val themeListener = object : ThemeManager.ThemeListener {
         override fun onModeChanged() {
             applyTheme()
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import me.jessyan.autosize.AutoSizeConfig
 import org.json.JSONException
 import org.json.JSONObject
-import toast.ToastUtil
+import toast.ToastUtils as ToastUtil
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -555,7 +555,9 @@ class DvrViewModel : ViewModel() {
             } catch (e: JSONException) {
                 val msg = "获取视频失败：" + e.message
                 // 提示信息
-                ToastUtil.show(msg)
+                scope.launch (Dispatchers.Main){
+                    ToastUtil.show(msg)
+                }
             }
         }
         for (item in dvrs) {
