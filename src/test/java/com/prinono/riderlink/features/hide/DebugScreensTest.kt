@@ -1,63 +1,121 @@
 package com.prinono.riderlink.features.hide
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.widget.CheckBox
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.registry.ServiceHub
-import com.google.protobuf.CodedOutputStream
-import com.google.protobuf.MessageLite
+import com.amap.api.maps.model.LatLng
+import com.amap.api.navi.model.NaviPoi
 import com.prinono.rider.R
+import com.prinono.rideramap.api.MapCallback
+import com.prinono.rideramap.api.PlanRoutesListener
+import com.prinono.rideramap.api.RiderMap
+import com.prinono.rideramap.api.dto.MapCalcRouteResult
+import com.prinono.riderlink.features.MainActivity
 import com.prinono.riderlink.features.NavHost
+import com.prinono.riderlink.features.newProcess
 import com.prinono.riderlink.features.hide.logcat.LogcatAdapter
-import com.prinono.riderlink.utils.LogcatController
-import com.prinono.riderservice.protobuf.RiderProtocol
-import messaging.MessageManager
-import messaging.toBytes
+import com.prinono.riderservice.LinkHarness
+import com.prinono.riderservice.api.RiderService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
-import java.io.ByteArrayOutputStream
+import standin.DisplayDevice
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DebugScreensTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    /** The device's side of the link: a message framed as the device frames it, into the app's receiver. */
-    private fun deviceSends(id: Int, message: MessageLite) {
-        val device = MessageManager().apply { send(id, message) }
-        generateSequence { device.pollOutgoing() }.forEach { val b = it.toBytes(); ServiceHub.store.receive(b, b.size) }
-    }
-
-    private fun strings(vararg fields: String): ByteArray = ByteArrayOutputStream().also { out ->
-        CodedOutputStream.newInstance(out).apply { fields.forEachIndexed { i, s -> writeString(i + 1, s) }; flush() }
-    }.toByteArray()
+    private val logDir = File(context.filesDir, "log").apply { deleteRecursively() }
 
     private fun text(host: NavHost, id: Int) = host.view<TextView>(id).text.toString()
 
-    @Test
-    fun versionKeyAndUuidScreensShowWhatTheAppAndDeviceReport() {
-        assertEquals("1.0", text(NavHost(R.id.appversionFragment), R.id.tx_appversion))
-        assertEquals("请在连接平台后查看", text(NavHost(R.id.autolinkversionFragment), R.id.tx_autolinkversion))
-
-        deviceSends(24, RiderProtocol.ComplianceRequest.parseFrom(strings("PK-42", "00:11:22:33:44:55", "uuid-7", "1700000000", "lic", "sig")))
-        assertEquals("PK-42", text(NavHost(R.id.productkeyFragment), R.id.tx_productkey))
-        assertEquals("uuid-7", text(NavHost(R.id.uuidFragment), R.id.tx_uuid))
+    /** Opens a debug item, reads its screen's text and goes back to the menu. */
+    private fun item(host: NavHost, item: Int, text: Int): String {
+        host.click(item)
+        return text(host, text).also { host.click(R.id.ll_back) }
     }
 
-    private fun logFiles(vararg names: String): File {
-        val dir = File(LogcatController.getInstance(context).logDirectory).apply { mkdirs() }
-        names.forEach { File(dir, it).writeText("line of $it\n") }
-        return dir
+    @Test
+    fun debugMenuItemsShowTheAppsAndTheDevicesVersionsKeyAndUuid() {
+        // The licence server out of reach: the device's licence check stays pending while the app retries.
+        System.setProperty("rider.auth.url", "http://127.0.0.1:1")
+        val link = LinkHarness()
+        val display = DisplayDevice(asksLicenceCheck = false).advertise()
+        link.connect(display)
+        try {
+            val host = NavHost(R.id.hidedebugFragment)
+            link.waitFor("the device's version response") { HideDebugFragment.naviVersion == display.firmwareVersion }
+            assertEquals(display.firmwareVersion, item(host, R.id.item_riderlink, R.id.tx_riderlinkversion))
+            assertEquals("1.0", item(host, R.id.item_app, R.id.tx_appversion))
+            assertEquals("请在连接平台后查看", item(host, R.id.item_autolink, R.id.tx_autolinkversion))
+            assertEquals("crash", item(host, R.id.item_crash, R.id.tv_title))
+            assertEquals("logcat", item(host, R.id.item_logcat, R.id.tv_title))
+
+            display.requestLicenceCheck()
+            link.waitFor("the licence check request") { RiderService.instance.getProductKey() == display.productKey }
+            assertEquals(display.productKey, item(host, R.id.item_productkey, R.id.tx_productkey))
+            assertEquals(display.uuid, item(host, R.id.item_uuid, R.id.tx_uuid))
+            // It stays in force: the unreachable server ends in the error dialog.
+            link.waitFor("the licence check's end") { link.dialogs.isNotEmpty() }
+        } finally {
+            link.close()
+            System.clearProperty("rider.auth.url")
+        }
+    }
+
+    @Test
+    fun logcatSwitchStartsAndStopsCaptureAndSimulationSwitchMakesNavigationEmulated() {
+        val prefs = context.getSharedPreferences("config_auto_connection", Context.MODE_PRIVATE)
+        val host = NavHost(R.id.hidedebugFragment)
+
+        host.click(R.id.btn_switch_loge)
+        assertTrue(prefs.getBoolean("logcat_sw", false))
+        // The capture file is made; no logcat program runs on this host, so it stays empty.
+        assertEquals(listOf(0L), logDir.listFiles()!!.filter { it.name.matches(Regex("logcat_\\d{8}_\\d{6}\\.log")) }.map { it.length() })
+        host.click(R.id.btn_switch_loge)
+        assertFalse(prefs.getBoolean("logcat_sw", true))
+
+        host.click(R.id.btn_switch_navi)
+        assertTrue(prefs.getBoolean("simulation_sw", false))
+        val map = RiderMap.getInstance()
+        val ends = mutableListOf<String>()
+        val callback = object : MapCallback() { override fun onEndEmulatorNavi() { ends += "emulated trip ended" } }
+        map.addCallback(callback)
+        map.calculateDriveRoute(NaviPoi("天安门广场", LatLng(39.903179, 116.397755), null), NaviPoi("王府井", LatLng(39.914, 116.411), null), 10,
+            object : PlanRoutesListener {
+                override fun onCalculateRouteSuccess(mapCalcRouteResult: MapCalcRouteResult) = map.startNavi()
+                override fun onCalculateRouteFailure(mapCalcRouteResult: MapCalcRouteResult) {}
+            })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        map.removeCallback(callback)
+        assertEquals(listOf("emulated trip ended"), ends)
+    }
+
+    @Test
+    fun captureResumesWhenTheAppStartsWithTheSwitchOn() {
+        context.getSharedPreferences("config_auto_connection", Context.MODE_PRIVATE).edit().putBoolean("logcat_sw", true).commit()
+        newProcess()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(1, logDir.list()!!.count { it.startsWith("logcat_") })
+    }
+
+    private fun logFiles(vararg names: String) {
+        logDir.mkdirs()
+        names.forEach { File(logDir, it).writeText("line of $it\n") }
     }
 
     private fun listed(host: NavHost): List<String> {
@@ -85,12 +143,12 @@ class DebugScreensTest {
 
     @Test
     fun logListShowsItsFilesDeletesOneAndSharesOneOrSeveral() {
-        val dir = logFiles("logcat_1.log", "logcat_2.log", "logcat_3.log", "crash_1.log", "logcat_4.txt")
+        logFiles("logcat_1.log", "logcat_2.log", "logcat_3.log", "crash_1.log", "logcat_4.txt")
         val host = NavHost(R.id.logcatFragment, Bundle().apply { putString("param", "logcat") })
         assertEquals(listOf("logcat_1.log", "logcat_2.log", "logcat_3.log"), listed(host).sorted())
 
         menuOn(host, "logcat_1.log", R.id.delete_m)
-        assertFalse(File(dir, "logcat_1.log").exists())
+        assertFalse(File(logDir, "logcat_1.log").exists())
         assertEquals(listOf("logcat_2.log", "logcat_3.log"), listed(host).sorted())
 
         menuOn(host, "logcat_2.log", R.id.share_m)
@@ -110,7 +168,7 @@ class DebugScreensTest {
             several.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.sortedBy { it.toString() })
 
         host.click(R.id.del_title)
-        assertEquals(listOf("crash_1.log", "logcat_4.txt"), dir.list()!!.sorted())
+        assertEquals(listOf("crash_1.log", "logcat_4.txt"), logDir.list()!!.sorted())
     }
 
     @Test
