@@ -11,6 +11,7 @@ import app.download.repository.DownloadRepository
 import app.download.task.DownloadTask
 import com.prinono.rider.R
 import com.prinono.riderdvr.widget.IVideoView
+import com.prinono.riderdvr.widget.WaitDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -57,6 +58,8 @@ class DvrFragmentTest {
         val popup: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(id))
     }
+    /** The latest shown dialog holding view [id] (the home screen may show its own dialogs too). */
+    private fun dialogWith(id: Int) = ShadowDialog.getShownDialogs().last { it.findViewById<View>(id) != null }
     private fun savedFile(name: String) = File(DvrScreen.app().filesDir, "dvr/$name")
     private fun player() = screen.fragment().requireView().findViewById<IVideoView>(R.id.ivideoview)!!.mediaPlayer!!
 
@@ -74,7 +77,7 @@ class DvrFragmentTest {
 
         assertEquals(listOf("a.MP4", "b.mp4"), screen.titles())
         assertTrue(screen.camera.requests.contains("/usr/local/bin/findVideoFiles"))
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(ShadowDialog.getShownDialogs().filterIsInstance<WaitDialog>().last().isShowing)
     }
 
     @Test
@@ -94,7 +97,7 @@ class DvrFragmentTest {
 
         menu(R.id.downloadtask)
         screen.waitUntil { screen.titles() == listOf("a.mp4") }
-        assertEquals("Paused", screen.row("a.mp4").findViewById<TextView>(R.id.download_progress_text)!!.text)
+        screen.waitUntil { screen.row("a.mp4").findViewById<TextView>(R.id.download_progress_text)!!.text == "Paused" }
     }
 
     @Test
@@ -160,7 +163,7 @@ class DvrFragmentTest {
         screen.camera.holdAt = 100_000
         clickIn("clip.mp4", R.id.btn_download)
         screen.waitUntil { screen.state().onlineList[0].progress == 25 }
-        assertEquals("25%", screen.row("clip.mp4").findViewById<TextView>(R.id.download_progress_text)!!.text)
+        screen.waitUntil { screen.row("clip.mp4").findViewById<TextView>(R.id.download_progress_text)!!.text == "25%" }
 
         clickIn("clip.mp4", R.id.download_progress_text)
         screen.camera.holdAt = 200_000
@@ -174,6 +177,8 @@ class DvrFragmentTest {
         assertArrayEquals(File(screen.folder, "clip.mp4").readBytes(), savedFile("clip.mp4").readBytes())
         assertTrue(screen.camera.requests.count { it.endsWith("clip.mp4") } >= 3)
 
+        // The finished task leaves Room (a moment after the lists), then the tab lists the file.
+        screen.waitUntil { runBlocking { DownloadRepository().getAll() }.isEmpty() }
         click(R.id.locate_dvr)
         screen.waitUntil { screen.titles() == listOf("clip.mp4") }
     }
@@ -185,11 +190,11 @@ class DvrFragmentTest {
         screen.waitUntil { screen.titles() == listOf("a.mp4") }
 
         clickIn("a.mp4", R.id.scrollable_dvr)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.select_cancel)!!.performClick()
+        dialogWith(R.id.dialog_background).findViewById<View>(R.id.select_cancel)!!.performClick()
         assertTrue(savedFile("a.mp4").exists())
 
         clickIn("a.mp4", R.id.scrollable_dvr)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.select_ok)!!.performClick()
+        dialogWith(R.id.dialog_background).findViewById<View>(R.id.select_ok)!!.performClick()
         screen.waitUntil { !screen.state().onlineList[0].isDownloaded }
         assertFalse(savedFile("a.mp4").exists())
     }
@@ -203,7 +208,7 @@ class DvrFragmentTest {
         screen.waitUntil { screen.titles() == listOf("a.mp4") }
 
         clickIn("a.mp4", R.id.scrollable_dvr)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.select_ok)!!.performClick()
+        dialogWith(R.id.dialog_background).findViewById<View>(R.id.select_ok)!!.performClick()
         screen.waitUntil { screen.state().taskList.isEmpty() }
         assertFalse(savedFile("a.mp4").exists())
         screen.waitUntil { runBlocking { DownloadRepository().getAll() }.isEmpty() }
@@ -224,7 +229,7 @@ class DvrFragmentTest {
     fun backReturnsToTheScreenBefore() {
         open(mapOf())
         click(R.id.ll_back)
-        screen.waitUntil(2_000) { screen.host.navController.currentDestination!!.route == "home" }
+        screen.waitUntil(2_000) { screen.host.navController.currentDestination!!.id == R.id.homeFragment }
     }
 
     @Test
@@ -235,7 +240,7 @@ class DvrFragmentTest {
 
         clickIn("a.mp4", R.id.cl_dvr_item)
         screen.idle()
-        val notice = ShadowDialog.getLatestDialog()
+        val notice = dialogWith(R.id.select_view)
         assertTrue(notice.isShowing)
         assertEquals(DvrScreen.app().getString(R.string.dvr_no_support_with_wifi_direct), notice.findViewById<TextView>(R.id.ds_text)!!.text)
         assertNull(screen.fragment().requireView().findViewById<IVideoView>(R.id.ivideoview)!!.mediaPlayer)
@@ -250,7 +255,7 @@ class DvrFragmentTest {
         screen.idle()
 
         assertTrue(screen.state().onlineList.isEmpty())
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(ShadowDialog.getShownDialogs().filterIsInstance<WaitDialog>().last().isShowing)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("获取视频失败"))
     }
 

@@ -6,17 +6,21 @@ import android.media.MediaMetadataRetriever
 import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.prinono.rider.R
+import com.prinono.rideramap.utils.RiderAmapInitializer
 import com.prinono.riderdvr.database.AppDatabase_Dvr
+import com.prinono.rideramap.api.MapCallback
+import com.prinono.riderlink.RiderLink
+import com.prinono.riderlink.features.MainActivity
+import com.prinono.riderlink.features.home.HomeFragment
+import com.prinono.riderlink.features.home.HomeViewModel
+import com.prinono.riderservice.api.RiderServiceCallback
+import com.prinono.riderservice.utils.RiderServiceInitializer
 import dvr.CameraServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWifiManager
@@ -27,13 +31,12 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * The DVR screen in a test activity, reached through a NavHostFragment as from the home screen,
- * against the stand-in camera serving [clips] (name to size in bytes).
+ * The DVR screen, reached from the home screen's DVR tile, against the stand-in camera serving
+ * [clips] (name to size in bytes).
  */
 class DvrScreen(clips: Map<String, Int>) : AutoCloseable {
     val folder: File = Files.createTempDirectory("camera").toFile()
     val camera = CameraServer(folder)
-    private var controller: ActivityController<FragmentActivity>? = null
     lateinit var host: NavHostFragment
 
     init {
@@ -64,24 +67,22 @@ class DvrScreen(clips: Map<String, Int>) : AutoCloseable {
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "60000")
     }
 
+    /** Starts the app (MainActivity on the home screen) and taps the home screen's DVR tile. */
     fun open(): DvrFragment {
-        controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val activity = controller!!.get()
-        host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host)
-            .setPrimaryNavigationFragment(host).commitNow()
-        host.navController.graph = host.navController.createGraph(startDestination = "home") {
-            fragment<Fragment>("home")
-            fragment<DvrFragment>("dvr")
-        }
-        host.navController.navigate("dvr")
+        // What InitializationProvider runs at the app's start (each test has a new Application).
+        RiderServiceInitializer().create(app())
+        RiderAmapInitializer().create(app())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        activity.findViewById<View>(R.id.main_button_dvr)!!.performClick()
         idle()
         return fragment()
     }
 
     fun fragment(): DvrFragment = host.childFragmentManager.primaryNavigationFragment as DvrFragment
 
-    fun list(): RecyclerView = fragment().requireView().findViewById<RecyclerView>(com.prinono.rider.R.id.dvr_list)!!
+    fun list(): RecyclerView = fragment().requireView().findViewById<RecyclerView>(R.id.dvr_list)!!
 
     fun titles(): List<String> = (0 until list().adapter!!.itemCount).map { DvrFragment.adapterOf(fragment()).currentList[it].title }
 
@@ -89,7 +90,7 @@ class DvrScreen(clips: Map<String, Int>) : AutoCloseable {
         waitUntil { title in titles() }
         val index = titles().indexOf(title)
         list().scrollToPosition(index)
-        idle()
+        idleFor(50)
         return list().findViewHolderForAdapterPosition(index)!!.itemView
     }
 
@@ -110,8 +111,18 @@ class DvrScreen(clips: Map<String, Int>) : AutoCloseable {
     }
 
     override fun close() {
-        controller?.pause()?.stop()?.destroy()
-        idle()
+        // Leaves the screen (which pauses its downloads); MainActivity stays, as its end ends the process.
+        if (this::host.isInitialized) {
+            if (host.navController.currentDestination?.id == R.id.dvrFragment) host.navController.navigateUp()
+            idle()
+            // The home screen's view model stays registered with the app's singletons (it lives as
+            // long as the app); this test's app ends here, so its callbacks go too.
+            (host.childFragmentManager.primaryNavigationFragment as? HomeFragment)?.homeViewModel?.let { vm ->
+                fun field(name: String) = HomeViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(vm)
+                RiderLink.getInstance().removeCallback(field("connectCallback") as RiderServiceCallback)
+                RiderLink.getInstance().removeMapCallback(field("mMapCallback") as MapCallback)
+            }
+        }
         camera.close()
         System.clearProperty("dvr.camera")
         // The database is a process-wide singleton; each test starts with a new one.
