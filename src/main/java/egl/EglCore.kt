@@ -16,13 +16,13 @@ open class EglCore(private val sharedContext: EGLContext?, flags: Int) : Runnabl
     private val events = LinkedBlockingQueue<Runnable>()
     @Volatile
     private var stopRequested = false
-    var display: EGLDisplay = EGL14.EGL_NO_DISPLAY
+    lateinit var display: EGLDisplay
         private set
-    var context: EGLContext = EGL14.EGL_NO_CONTEXT
+    lateinit var context: EGLContext
         private set
     lateinit var config: EGLConfig
         private set
-    private var pbuffer: EGLSurface = EGL14.EGL_NO_SURFACE
+    private var pbuffer: EGLSurface? = null
 
     open fun onStart() {}
 

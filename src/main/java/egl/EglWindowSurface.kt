@@ -8,7 +8,7 @@ import android.view.Surface
  * An EGL window surface on a Surface (e.g. an encoder's input surface), in the EglCore's context.
  */
 class EglWindowSurface(private val egl: EglCore, surface: Surface?) {
-    private var eglSurface: EGLSurface =
+    private var eglSurface: EGLSurface? =
         EGL14.eglCreateWindowSurface(egl.display, egl.config, surface, intArrayOf(EGL14.EGL_NONE), 0)
 
     fun makeCurrent() {
@@ -21,6 +21,6 @@ class EglWindowSurface(private val egl: EglCore, surface: Surface?) {
 
     fun release() {
         EGL14.eglDestroySurface(egl.display, eglSurface)
-        eglSurface = EGL14.EGL_NO_SURFACE
+        eglSurface = null
     }
 }

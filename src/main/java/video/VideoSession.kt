@@ -51,13 +51,13 @@ class VideoSession(
     private fun isConfigAcceptable(videoRemoteConfig: VideoRemoteConfig): Boolean {
         var acceptable = true
         if (videoRemoteConfig.codec == 3) {
-            if (config!!.isSupportH264) {
-                return acceptable
+            if (!config!!.isSupportH264) {
+                acceptable = false
             }
         }
 
         if (videoRemoteConfig.codec == 5) {
-            if (config!!.isSupportMpeg4) {
+            if (!config!!.isSupportMpeg4) {
                 acceptable = false
             }
         }

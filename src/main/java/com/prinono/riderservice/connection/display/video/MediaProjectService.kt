@@ -113,6 +113,8 @@ class MediaProjectService(
 
     fun onMediaProjectionReady(mediaProjection: MediaProjection) {
         this.mMediaProjection = mediaProjection
+        // From Android 14 a projection needs a callback before it can create a display.
+        mediaProjection.registerCallback(object : MediaProjection.Callback() {}, handler)
         startCapture()
     }
 
