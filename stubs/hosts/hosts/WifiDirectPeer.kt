@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowWifiP2pManager
 class WifiDirectPeer : ShadowWifiP2pManager() {
     companion object {
         /** The device's Wi-Fi Direct address, as it sends it in its Wi-Fi info (message 12). */
-        const val ADDRESS = "02:11:22:33:44:55"
+        const val ADDRESS = "02:1a:2b:3c:4d:5e"
 
         /** The address of the last connect request. */
         @JvmStatic

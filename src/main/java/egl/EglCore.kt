@@ -35,12 +35,12 @@ open class EglCore(private val sharedContext: EGLContext?, flags: Int) : Runnabl
     fun getEgl(): EglCore = this
 
     fun queueEvent(event: Runnable) {
-        events.put(event)
+        events.add(event)
     }
 
     fun requestStop() {
         stopRequested = true
-        events.put(Runnable { })
+        events.add(Runnable { })
     }
 
     fun makeCurrent() {
