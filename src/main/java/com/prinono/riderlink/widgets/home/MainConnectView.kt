@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import com.prinono.rider.R
-import com.prinono.riderlink.Styleables
 
 /**
  * Inflates its own layout, then fills it from the MainConnectAttrs attributes set in XML.
@@ -26,7 +25,7 @@ class MainConnectView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.main_connect_button, this)
-        val a = context.obtainStyledAttributes(attrs, Styleables.MainConnectAttrs)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.MainConnectView)
         // Attribute indices: 0 background, 1 bitmap, 2 text, 3 text color
         val backgroundId = a.getResourceId(0, 0)
         // A missing attribute gives 0, and passing 0 below leaves no background or image.

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.prinono.rider.R
-import com.prinono.riderlink.Styleables
 import unnamed.ThemeManager
 
 /**
@@ -37,7 +36,7 @@ class MainToolView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.main_tool_button, this)
-        val a = context.obtainStyledAttributes(attrs, Styleables.MainToolAttrs)
+        val a = context.obtainStyledAttributes(attrs, R.styleable.MainToolView)
         // Attribute indices: 0 bitmap, 1 text, 2 text color, 3 title, 4 title color
         mBitmapId = a.getResourceId(0, 0)
         val textId = a.getString(1)
