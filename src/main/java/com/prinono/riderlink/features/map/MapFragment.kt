@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import app.ui.binding.MapBinding
 import com.prinono.rider.R
 import com.prinono.riderlink.features.search.SearchDialogFragment
@@ -23,6 +25,7 @@ import com.prinono.riderlink.utils.observeEvents
 import com.prinono.riderlink.utils.observeState
 import permission.PermissionRequest
 import toast.ToastUtils
+import kotlinx.coroutines.launch
 import unnamed.ThemeManager
 
 class MapFragment : Fragment() {
@@ -131,7 +134,9 @@ class MapFragment : Fragment() {
 
         // 位置权限检查与请求，若已授权直接获取当前位置
         if (PermissionRequest.hasPermissions(requireContext(), PermissionGroups.locationPermissions())) {
-            viewModel.dispatch(MapViewAction.GetLocation)
+            // Sent once the view is started: a cached fix answers at once, and an event emitted
+            // before the events are observed (from STARTED) is lost.
+            viewLifecycleOwner.lifecycleScope.launch { viewLifecycleOwner.withStarted { viewModel.dispatch(MapViewAction.GetLocation) } }
         } else {
             // The explanation dialog comes first. Its callback then asks for fine and coarse
             // location.
