@@ -19,11 +19,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import app.ui.binding.ActivityHomeBinding
 import com.prinono.rider.R
-import com.prinono.riderdvr.utils.scope
+import com.prinono.riderservice.utils.AppCoroutineScope.scope
 import com.prinono.riderlink.RiderLink
 import com.prinono.riderlink.notification.NotifyService
 import com.prinono.riderlink.service.RiderLinkService
 import com.prinono.riderlink.utils.AppForegroundTracker
+import com.prinono.riderlink.utils.LogcatController
 import com.prinono.riderlink.utils.isNotificationListenerEnabled
 import com.prinono.riderlink.widgets.DragFloatActionButton
 import com.prinono.riderlink.widgets.LockScreenView
@@ -139,7 +140,7 @@ class MainActivity : AppCompatActivity() {
         currentDialog.setContentView(R.layout.dialog_lock_screen)
         val window = currentDialog.window!!
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        val lockView = currentDialog.findViewById<LockScreenView>(R.id.lock_view)
+        val lockView = currentDialog.findViewById<LockScreenView>(R.id.lock_view)!!
         lockView.setOnLSCallback(LockScreenCallback(currentDialog, this))
         // Lets the lock screen draw behind the system bars.
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -190,7 +191,7 @@ class MainActivity : AppCompatActivity() {
                 "config_auto_connection",
                 MODE_PRIVATE
             )
-        sharedPreferences.getBoolean("logcat_sw", false)
+        if (sharedPreferences.getBoolean("logcat_sw", false)) LogcatController.getInstance(this).start()
         binding!!.fab.setOnClick(object : DragFloatActionButton.ClickListener{
             override fun onClick() {
                 MainActivity.getBindingFrom(this@MainActivity).fab.visibility = View.GONE
