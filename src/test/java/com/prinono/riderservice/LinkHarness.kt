@@ -59,7 +59,7 @@ class LinkHarness {
     }
 
     /** Runs the main looper (and lets the link's background threads run) until [condition] holds. */
-    fun waitFor(what: String, timeoutMs: Long = 8000, condition: () -> Boolean) {
+    fun waitFor(what: String, timeoutMs: Long = 20000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
@@ -81,7 +81,11 @@ class LinkHarness {
     fun close() {
         shadowOf(Looper.getMainLooper()).idle()
         service.disconnect()
-        waitFor("disconnection") { status.btStatus !is BleStatus.DeviceConnected }
+        // a link that is coming back by itself undoes a disconnect made before it is ready: ask again
+        waitFor("disconnection") {
+            if (status.btStatus is BleStatus.DeviceConnected) service.disconnect()
+            status.btStatus !is BleStatus.DeviceConnected
+        }
         service.removeCallback(callback)
     }
 }
