@@ -16,13 +16,13 @@ open class EglCore(private val sharedContext: EGLContext?, flags: Int) : Runnabl
     private val events = LinkedBlockingQueue<Runnable>()
     @Volatile
     private var stopRequested = false
-    var display: EGLDisplay = EGL14.EGL_NO_DISPLAY
+    lateinit var display: EGLDisplay
         private set
-    var context: EGLContext = EGL14.EGL_NO_CONTEXT
+    lateinit var context: EGLContext
         private set
     lateinit var config: EGLConfig
         private set
-    private var pbuffer: EGLSurface = EGL14.EGL_NO_SURFACE
+    private var pbuffer: EGLSurface? = null
 
     open fun onStart() {}
 
@@ -35,12 +35,12 @@ open class EglCore(private val sharedContext: EGLContext?, flags: Int) : Runnabl
     fun getEgl(): EglCore = this
 
     fun queueEvent(event: Runnable) {
-        events.put(event)
+        events.add(event)
     }
 
     fun requestStop() {
         stopRequested = true
-        events.put(Runnable { })
+        events.add(Runnable { })
     }
 
     fun makeCurrent() {
