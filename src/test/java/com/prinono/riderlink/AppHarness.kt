@@ -68,7 +68,11 @@ class AppHarness(permissionsGranted: Boolean = true) {
         RiderLink.getInstance().removeCallback(scanResults)
         RiderService.instance.stopBleScan()
         RiderLink.getInstance().disconnect()
-        waitFor("disconnection") { !display.connected }
+        // A link coming back by itself undoes a disconnect made before it was ready: ask again.
+        waitFor("disconnection") {
+            if (RiderLink.getInstance().getConnection().btStatus is BleStatus.DeviceConnected) RiderLink.getInstance().disconnect()
+            !display.connected
+        }
     }
 
     companion object {

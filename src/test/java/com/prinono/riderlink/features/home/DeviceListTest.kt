@@ -4,20 +4,25 @@ import android.bluetooth.BluetoothAdapter
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.prinono.rider.R
 import com.prinono.riderlink.AppHarness
 import com.prinono.riderlink.RiderLink
+import com.prinono.riderlink.features.MainActivity
 import com.prinono.riderlink.startApp
 import com.prinono.riderlink.widgets.SelectDialog
+import com.prinono.riderservice.api.RiderService
 import com.prinono.riderservice.api.dto.BleStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceListTest {
@@ -46,15 +51,12 @@ class DeviceListTest {
         assertEquals(1, shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).activeScans.size)
     }
 
-    @Test
-    fun theListShowsTheDeviceAndATapConnects() {
-        phone = AppHarness()
-        val activity = startApp().get()
+    /** Opens the device list from the home screen, searches, and taps the device's row once it shows. */
+    private fun tapTheDeviceInTheList(activity: MainActivity): View {
         phone.idle(2100)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.connect_dialog_button)!!.performClick()
         // The first scan, started with the app, has ended when the list is opened.
         phone.idle(10_000)
-
         activity.findViewById<View>(R.id.button_connect).performClick()
         val list = ShadowDialog.getLatestDialog()
         list.findViewById<View>(R.id.connect_list_dialog_button)!!.performClick()
@@ -62,11 +64,37 @@ class DeviceListTest {
         phone.waitFor("the device's row") { rows.childCount > 0 }
         val row = rows.getChildAt(0)
         assertEquals(phone.display.name, row.findViewById<TextView>(R.id.tv_device_name).text)
-
         row.performClick()
         phone.waitFor("connection") { RiderLink.getInstance().getConnection().btStatus is BleStatus.DeviceConnected }
         phone.idle(100)
+        return row
+    }
+
+    @Test
+    fun theListShowsTheDeviceAndATapConnects() {
+        phone = AppHarness()
+        val activity = startApp().get()
+
+        val row = tapTheDeviceInTheList(activity)
+
         assertEquals(phone.app.getString(R.string.wifi_connecting), activity.findViewById<TextView>(R.id.connect_state_text).text)
         assertEquals(phone.app.getString(R.string.connecting_status), row.findViewById<TextView>(R.id.tv_device_state).text)
+    }
+
+    @Test
+    fun longPressOnTheConnectedDeviceOffersDisconnectWhichSearchesAgain() {
+        phone = AppHarness()
+        val activity = startApp().get()
+        val row = tapTheDeviceInTheList(activity)
+        val devices = ViewModelProvider(activity)[DeviceViewModel::class.java]
+        RiderService.instance.stopBleScan()
+        phone.idle(100)
+
+        row.performLongClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.disconnect))
+
+        phone.idle(100)
+        assertTrue(devices.getState().value.isScanning)
     }
 }
