@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.AppInitializer
 import app.registry.ServiceHub
 import com.amap.api.maps.AMap
 import com.amap.api.maps.TextureMapView
@@ -29,8 +30,14 @@ import com.prinono.riderlink.features.route.NaviState
 import com.prinono.riderlink.features.route.RouteFragment
 import com.prinono.riderlink.features.route.RouteViewModel
 import com.prinono.riderlink.utils.getDestination
+import com.prinono.riderlink.utils.policyKey
+import com.prinono.riderlink.utils.putBoolean
 import com.prinono.riderservice.LinkHarness
 import com.prinono.riderservice.protobuf.RiderProtocol
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,19 +54,22 @@ import java.time.Duration
 /** The map, search and route screens, opened from the home screen's map tile. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreensTest {
-    // Starts the device link as the app's start does.
+    // Starts the device link and the map layer as the app's start does.
     private val link = LinkHarness()
     private val app = link.app
+    private val riderMap = AppInitializer.getInstance(app).initializeComponent(RiderAmapInitializer::class.java)
     private lateinit var activity: MainActivity
 
     @Before
     fun openTheMapFromHome() {
+        runBlocking { app.putBoolean(policyKey, true) }
         shadowOf(app).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_BACKGROUND_LOCATION
         )
-        RiderAmapInitializer().create(app)
-        at(TIANANMEN)
+        // A fresh fix here (the location client outlives a test).
+        val fix = CoroutineScope(Dispatchers.Unconfined).async { riderMap.startLbsLocation() }
+        waitFor("fix") { at(TIANANMEN); fix.isCompleted }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.main_button_map)!!.performClick()
         waitFor("map screen") { screen() is MapFragment }
@@ -74,7 +84,7 @@ class MapScreensTest {
         waitFor("location marker") { markers(map.map) == listOf(TIANANMEN.latitude to TIANANMEN.longitude) }
 
         // A long press in the middle of the map, where the map was moved to.
-        longPress(map, 0f)
+        longPress(map, 0f, 0f)
         waitFor("picked marker") { markers(map.map).size == 2 }
 
         val destination = app.getDestination()
@@ -136,14 +146,15 @@ class MapScreensTest {
         assertEquals(View.GONE, screen()!!.requireView().findViewById<View>(R.id.cover_layout)!!.visibility)
     }
 
-    /** With the device linked (past its licence check), picks a place east of here, selects the second route and taps navigate. */
+    /** With the device linked (past its licence check), picks a place south-east of here, selects the second route and taps navigate. */
     private fun navigate(): DisplayDevice {
         val display = DisplayDevice(asksLicenceCheck = false).advertise()
+        // A scan of an earlier test whose end was never run (each test resets the looper) would hold off this one.
+        link.service.stopBleScan()
         link.connect(display)
-        org.robolectric.shadows.ShadowLog.stream = System.out
         // What follows a passed licence check.
         ServiceHub.connectionManager.requestProtocolVersion()
-        longPress(mapView(), 150f)
+        longPress(mapView(), 150f, 150f)
         waitFor("picked place") { text(R.id.tv_address_name).isNotEmpty() }
         click(R.id.ib_search)
         routeScreen()
@@ -151,7 +162,6 @@ class MapScreensTest {
         display.received.clear()
         // The Wi-Fi Direct link is not up here, so the button is disabled; the tap's action runs.
         screen()!!.requireView().findViewById<View>(R.id.btn_navigate)!!.performClick()
-        idleFor(3000); println("RECEIVED " + display.received.map { it.first } + " " + link.status); org.robolectric.shadows.ShadowLog.getLogs().filter { it.tag in setOf("RiderLink", "RiderService", "RouteSelectFragment", "MapManager", "RiderMap") }.forEach { println("LOG " + it.tag + ": " + it.msg) }
         waitFor("navigation start") { display.receivedOf(11) { it }.isNotEmpty() }
         // Mode stop, mode start and mode change come before the start of navigation.
         assertEquals(listOf(35, 33, 13, 11), display.received.map { it.first }.filter { it in listOf(35, 33, 13, 11) }.take(4))
@@ -193,9 +203,9 @@ class MapScreensTest {
 
     private fun mapView(): TextureMapView = screen()!!.requireView().findViewById<ViewGroup>(R.id.simple_map)!!.findViewById(R.id.map)!!
 
-    private fun longPress(view: View, dx: Float) {
+    private fun longPress(view: View, dx: Float, dy: Float) {
         val x = view.width / 2f + dx
-        val y = view.height / 2f
+        val y = view.height / 2f + dy
         val down = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         idleFor(1000)
@@ -210,7 +220,7 @@ class MapScreensTest {
     }
 
     private fun at(point: LatLng) {
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        shadowOf(riderMap.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = point.latitude; longitude = point.longitude; accuracy = 5f; time = System.currentTimeMillis()
         })
     }
