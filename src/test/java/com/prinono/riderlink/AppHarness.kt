@@ -49,8 +49,9 @@ class AppHarness(permissionsGranted: Boolean = true) {
 
     /** Starts the app, whose scan (run once the policy is accepted) finds the device, and connects to it. */
     fun startConnected(): MainActivity {
-        RiderLink.getInstance().addCallback(scanResults)
+        // RiderLink joins RiderService, which the app's start initializes; the scan comes later.
         val activity = startApp().get()
+        RiderLink.getInstance().addCallback(scanResults)
         waitFor("scan result") { scanned.isNotEmpty() }
         RiderLink.getInstance().connect(scanned.single())
         waitFor("connection") { RiderLink.getInstance().getConnection().btStatus is BleStatus.DeviceConnected }

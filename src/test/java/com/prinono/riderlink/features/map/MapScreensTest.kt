@@ -17,34 +17,29 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.AppInitializer
 import app.registry.ServiceHub
 import com.amap.api.maps.AMap
 import com.amap.api.maps.TextureMapView
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.prinono.rider.R
-import com.prinono.rideramap.utils.RiderAmapInitializer
+import com.prinono.rideramap.api.RiderMap
+import com.prinono.riderlink.AppHarness
 import com.prinono.riderlink.features.MainActivity
 import com.prinono.riderlink.features.route.NaviState
 import com.prinono.riderlink.features.route.RouteFragment
 import com.prinono.riderlink.features.route.RouteViewModel
+import com.prinono.riderlink.startApp
 import com.prinono.riderlink.utils.getDestination
-import com.prinono.riderlink.utils.policyKey
-import com.prinono.riderlink.utils.putBoolean
-import com.prinono.riderservice.LinkHarness
 import com.prinono.riderservice.protobuf.RiderProtocol
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -54,32 +49,27 @@ import java.time.Duration
 /** The map, search and route screens, opened from the home screen's map tile. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreensTest {
-    // Starts the device link and the map layer as the app's start does.
-    private val link = LinkHarness()
-    private val app = link.app
-    private val riderMap = AppInitializer.getInstance(app).initializeComponent(RiderAmapInitializer::class.java)
+    private val phone = AppHarness()
+    private val app = phone.app
     private lateinit var activity: MainActivity
 
-    @Before
-    fun openTheMapFromHome() {
-        runBlocking { app.putBoolean(policyKey, true) }
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_BACKGROUND_LOCATION
-        )
-        // A fresh fix here (the location client outlives a test).
-        val fix = CoroutineScope(Dispatchers.Unconfined).async { riderMap.startLbsLocation() }
+    /** Starts the app (linked to the display when [connected]), here at Tiananmen, and taps the home screen's map tile. */
+    private fun openTheMap(connected: Boolean = false) {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        activity = if (connected) phone.startConnected() else startApp().get()
+        // A fresh fix (the location client outlives a test).
+        val fix = CoroutineScope(Dispatchers.Unconfined).async { RiderMap.getInstance().startLbsLocation() }
         waitFor("fix") { at(TIANANMEN); fix.isCompleted }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.main_button_map)!!.performClick()
         waitFor("map screen") { screen() is MapFragment }
     }
 
     @After
-    fun tearDown() = link.close()
+    fun tearDown() = phone.close()
 
     @Test
     fun mapLocatesTheUserAndALongPressSetsTheDestination() {
+        openTheMap()
         val map = mapView()
         waitFor("location marker") { markers(map.map) == listOf(TIANANMEN.latitude to TIANANMEN.longitude) }
 
@@ -99,6 +89,7 @@ class MapScreensTest {
 
     @Test
     fun searchRoutesToATappedResultThatTheHistoryKeepsUntilALongPressDeletesIt() {
+        openTheMap()
         val dialog = openSearch()
         dialog.requireDialog().findViewById<AppCompatEditText>(R.id.tv_address_name)!!.setText("颐和园")
         val results = dialog.requireDialog().findViewById<RecyclerView>(R.id.search_result_view)!!
@@ -146,12 +137,10 @@ class MapScreensTest {
         assertEquals(View.GONE, screen()!!.requireView().findViewById<View>(R.id.cover_layout)!!.visibility)
     }
 
-    /** With the device linked (past its licence check), picks a place south-east of here, selects the second route and taps navigate. */
+    /** With the display linked (past its licence check), picks a place south-east of here, selects the second route and taps navigate. */
     private fun navigate(): DisplayDevice {
-        val display = DisplayDevice(asksLicenceCheck = false).advertise()
-        // A scan of an earlier test whose end was never run (each test resets the looper) would hold off this one.
-        link.service.stopBleScan()
-        link.connect(display)
+        openTheMap(connected = true)
+        val display = phone.display
         // What follows a passed licence check.
         ServiceHub.connectionManager.requestProtocolVersion()
         longPress(mapView(), 150f, 150f)
@@ -220,12 +209,12 @@ class MapScreensTest {
     }
 
     private fun at(point: LatLng) {
-        shadowOf(riderMap.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        shadowOf(RiderMap.getInstance().getApplication().getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = point.latitude; longitude = point.longitude; accuracy = 5f; time = System.currentTimeMillis()
         })
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) = link.waitFor(what, condition = condition)
+    private fun waitFor(what: String, condition: () -> Boolean) = phone.waitFor(what, condition)
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
