@@ -50,6 +50,7 @@ class AppHarness(permissionsGranted: Boolean = true) {
 
     /** Starts the app, whose scan (run once the policy is accepted) finds the device, and connects to it. */
     fun startConnected(): MainActivity {
+        // RiderLink joins RiderService, which the app's start initializes; the scan comes later.
         val activity = startApp().get()
         RiderLink.getInstance().addCallback(scanResults)
         waitFor("scan result") { scanned.isNotEmpty() }
