@@ -18,17 +18,19 @@ import org.robolectric.shadows.ShadowWifiP2pManager
 @Implements(WifiP2pManager::class)
 class WifiDirectPeer : ShadowWifiP2pManager() {
     companion object {
-        /** The device's Wi-Fi Direct address, as it sends it in its Wi-Fi info (message 12). */
-        const val ADDRESS = "02:1a:2b:3c:4d:5e"
+        /** The device's Wi-Fi Direct address, as it sends it in its Wi-Fi info (message 12); null: no device in reach. */
+        @JvmStatic
+        var address: String? = null
 
         /** The address of the last connect request. */
         @JvmStatic
         var connectedAddress: String? = null
             private set
 
-        /** Forgets the last connect request (tests call it first: this state outlives a test). */
+        /** No device in reach, no connect request (tests call it first: this state outlives a test). */
         @JvmStatic
         fun resetPeer() {
+            address = null
             connectedAddress = null
         }
 
@@ -63,13 +65,15 @@ class WifiDirectPeer : ShadowWifiP2pManager() {
 
     @Implementation
     protected fun requestPeers(channel: WifiP2pManager.Channel?, listener: WifiP2pManager.PeerListListener?) {
-        val device = WifiP2pDevice().apply {
-            deviceAddress = ADDRESS
-            deviceName = "display"
-            status = if (connectedAddress == ADDRESS) WifiP2pDevice.CONNECTED else WifiP2pDevice.AVAILABLE
-            groupCapability = if (connectedAddress == ADDRESS) 1 else 0 // group owner once joined
+        val peers = WifiP2pDeviceList()
+        address?.let {
+            peers.update(WifiP2pDevice().apply {
+                deviceAddress = it
+                deviceName = "display"
+                status = if (connectedAddress == it) WifiP2pDevice.CONNECTED else WifiP2pDevice.AVAILABLE
+                groupCapability = if (connectedAddress == it) 1 else 0 // group owner once joined
+            })
         }
-        val peers = WifiP2pDeviceList().apply { update(device) }
         listener?.let { main.post { it.onPeersAvailable(peers) } }
     }
 
@@ -85,7 +89,7 @@ class WifiDirectPeer : ShadowWifiP2pManager() {
     override fun connect(channel: WifiP2pManager.Channel?, config: WifiP2pConfig, listener: WifiP2pManager.ActionListener?) {
         connectedAddress = config.deviceAddress
         ok(listener)
-        if (config.deviceAddress.equals(ADDRESS, ignoreCase = true)) broadcast(connection(true))
+        if (config.deviceAddress.equals(address, ignoreCase = true)) broadcast(connection(true))
     }
 
     @Implementation

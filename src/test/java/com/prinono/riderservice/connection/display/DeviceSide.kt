@@ -15,6 +15,10 @@ import messaging.toBytes
 import no.nordicsemi.android.support.v18.scanner.ScanResult
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.Closeable
+import java.nio.channels.FileChannel
+import java.nio.file.Paths
+import java.nio.file.StandardOpenOption
 
 /** The device's side of the BLE link as these tests need it, and waiting while the main looper runs. */
 object DeviceSide {
@@ -48,6 +52,16 @@ object DeviceSide {
         waitFor { shadowOf(device).bluetoothGatts.isNotEmpty() }
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Port 30512 is this machine's: test JVMs running side by side take turns with it. */
+    fun holdPort(): Closeable {
+        val channel = FileChannel.open(
+            Paths.get(System.getProperty("java.io.tmpdir"), "rider-port-30512.lock"),
+            StandardOpenOption.CREATE, StandardOpenOption.WRITE
+        )
+        val lock = channel.lock()
+        return Closeable { lock.release(); channel.close() }
     }
 
     /** Runs the main looper until the condition holds (the link's other threads run meanwhile). */

@@ -2,6 +2,7 @@ package com.prinono.riderservice.connection.display
 
 import android.content.Context
 import android.content.Intent
+import android.hardware.display.DisplayManager
 import android.media.projection.IMediaProjection
 import android.media.projection.MediaProjection
 import android.net.wifi.WifiManager
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaCodec
 import java.lang.reflect.Proxy
@@ -43,12 +43,12 @@ import java.util.Collections
  * stands where ServiceHub's one does, so each test's Wi-Fi broadcasts reach its own receiver.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WifiDirectPeer::class])
 class DisplayLinkTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var manager: ConnectionManager
     private val peers = mutableListOf<DevicePeer>()
     private val events: MutableList<Any> = Collections.synchronizedList(mutableListOf())
+    private lateinit var port: java.io.Closeable
     private val callback = object : RiderServiceCallback() {
         override fun onConnectStatusChange(status: Connection) { events += status }
         override fun onVideoChannelReady() { events += "video channel ready" }
@@ -61,8 +61,10 @@ class DisplayLinkTest {
 
     @Before
     fun setUp() {
+        port = DeviceSide.holdPort()
         RiderServiceInitializer().create(app)
         WifiDirectPeer.resetPeer()
+        WifiDirectPeer.address = DEVICE
         ShadowMediaCodec.addEncoder("video/avc", ShadowMediaCodec.CodecConfig(1024, 1024) { _, _ -> })
         manager = ConnectionManager()
         manager.startService(app)
@@ -74,13 +76,17 @@ class DisplayLinkTest {
     fun tearDown() {
         peers.forEach { it.close() }
         manager.pauseDisplay()
+        manager.disconnect()
+        manager.stopService(app)
         ServiceHub.connectionManager.pauseDisplay()
         waitFor { true }
+        WifiDirectPeer.resetPeer()
+        port.close()
     }
 
     private fun linkUp(peer: DevicePeer = DevicePeer()): DevicePeer {
         events.clear()
-        manager.connectWifi(app, WifiDirectPeer.ADDRESS, 30512)
+        manager.connectWifi(app, DEVICE, 30512)
         waitFor { WifiDirectPeer.connectedAddress != null }
         peers += peer.connect()
         waitFor { "video channel ready" in events }
@@ -96,21 +102,21 @@ class DisplayLinkTest {
     @Test
     fun wifiInfoFromTheDeviceStartsTheWifiDirectConnection() {
         DeviceSide.deliver(12, RiderProtocol.WifiInfoNotification.newBuilder()
-            .setAddress(WifiDirectPeer.ADDRESS).setPort(30512).build())
+            .setAddress(DEVICE).setPort(30512).build())
 
         val saved = app.getSharedPreferences("config_auto_connection", Context.MODE_PRIVATE)
         waitFor { saved.getString("wifi_address", null) != null }
-        assertEquals(WifiDirectPeer.ADDRESS, saved.getString("wifi_address", null))
+        assertEquals(DEVICE, saved.getString("wifi_address", null))
         assertEquals(30512, saved.getInt("wifi_port", 0))
     }
 
     @Test
     fun wifiDirectJoinsTheDeviceThenTheTcpLinkOpensAfterAutoLinkConnect() {
         DeviceSide.connectBle()
-        manager.connectWifi(app, WifiDirectPeer.ADDRESS, 30512)
+        manager.connectWifi(app, DEVICE, 30512)
 
         waitFor { WifiDirectPeer.connectedAddress != null }
-        assertEquals(WifiDirectPeer.ADDRESS, WifiDirectPeer.connectedAddress)
+        assertEquals(DEVICE, WifiDirectPeer.connectedAddress)
         // The phone's address on its Wi-Fi Direct interface; this machine has none, so it is empty.
         assertEquals("", RiderProtocol.AutoLinkConnect.parseFrom(sentToDevice(32)).ip)
 
@@ -141,7 +147,7 @@ class DisplayLinkTest {
         val askToTurnOn = "dialog ${app.getString(R.string.error_title)}: ${app.getString(R.string.open_wifi)}"
         shadowOf(app.getSystemService(WifiManager::class.java)).setWifiState(WifiManager.WIFI_STATE_DISABLED)
 
-        manager.connectWifi(app, WifiDirectPeer.ADDRESS, 30512)
+        manager.connectWifi(app, DEVICE, 30512)
         waitFor { "wifi false" in events }
         assertTrue(askToTurnOn in events)
 
@@ -208,11 +214,37 @@ class DisplayLinkTest {
         assertFalse(shown.isShowing)
     }
 
+    @Test
+    fun lockScreenPresentationStaysOnItsDisplayAndMovesToANewOne() {
+        // Displays of the kind MediaProjectService makes for the device: the app's own, for presentations.
+        val displays = app.getSystemService(DisplayManager::class.java)!!
+        val (first, second) = listOf(800, 1024).map {
+            displays.createVirtualDisplay("ext-display", it, 480, 160, null, DisplayManager.VIRTUAL_DISPLAY_FLAG_PRESENTATION).display
+        }
+
+        RiderService.instance.initLockScreenProjection(first)
+        val onFirst = ShadowDialog.getLatestDialog()
+        RiderService.instance.initLockScreenProjection(first)
+        assertSame(onFirst, ShadowDialog.getLatestDialog())
+
+        RiderService.instance.initLockScreenProjection(second)
+        assertFalse(onFirst.isShowing)
+        val onSecond = ShadowDialog.getLatestDialog() as LockScreenPresentation
+        assertTrue(onSecond.isShowing)
+        assertSame(second, onSecond.display)
+        RiderService.instance.initLockScreenProjection(null)
+    }
+
     /** What MediaProjectionManager hands the app once the user has agreed to the screen capture. */
     private fun grantedProjection(): MediaProjection {
         val impl = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IMediaProjection::class.java)) { _, method, _ ->
             if (method.returnType == java.lang.Boolean.TYPE) true else if (method.returnType == Integer.TYPE) 0 else null
         } as IMediaProjection
         return MediaProjection(app, impl)
+    }
+
+    companion object {
+        /** The display's Wi-Fi Direct address, as it sends it in its Wi-Fi info. */
+        const val DEVICE = "02:1a:2b:3c:4d:5e"
     }
 }

@@ -14,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WifiDirectPeer::class])
 class SoftP2pManagerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val heard: MutableList<String> = Collections.synchronizedList(mutableListOf())
@@ -37,6 +35,7 @@ class SoftP2pManagerTest {
     fun setUp() {
         RiderServiceInitializer().create(app)
         WifiDirectPeer.resetPeer()
+        WifiDirectPeer.address = DEVICE
         p2p = SoftP2pManager(listener)
     }
 
@@ -44,14 +43,15 @@ class SoftP2pManagerTest {
     fun tearDown() {
         p2p.stopModule()
         waitFor { true }
+        WifiDirectPeer.resetPeer()
     }
 
     @Test
     fun theDeviceIsFoundWhateverTheCaseOfItsAddress() {
-        p2p.connect(WifiDirectPeer.ADDRESS.uppercase(), 30512)
+        p2p.connect(DEVICE.uppercase(), 30512)
 
         waitFor { "connected" in heard }
-        assertEquals(WifiDirectPeer.ADDRESS, WifiDirectPeer.connectedAddress)
+        assertEquals(DEVICE, WifiDirectPeer.connectedAddress)
     }
 
     @Test
@@ -70,5 +70,10 @@ class SoftP2pManagerTest {
 
         waitFor { "reconnect required" in heard }
         assertNull(WifiDirectPeer.connectedAddress)
+    }
+
+    companion object {
+        /** The display's Wi-Fi Direct address, as it sends it in its Wi-Fi info. */
+        const val DEVICE = "02:1a:2b:3c:4d:5e"
     }
 }
