@@ -16,6 +16,7 @@ import android.os.SystemClock
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.MessageLite
 import com.prinono.riderservice.protobuf.RiderProtocol
+import hosts.WifiDirectPeer
 import messaging.MessageCallback
 import messaging.MessageManager
 import messaging.toBytes
@@ -31,7 +32,8 @@ import java.util.UUID
  * The device starts once the phone subscribes to 0x2A37: with asksLicenceCheck it sends its
  * ComplianceRequest (24). It answers what the phone sends: 22 with its protocol version (23), 16
  * with its Wi-Fi Direct address (12), 13/33/35 with 14/34/36 for the mode asked, 40 with its
- * firmware version (41), 32 with its AutoLink state (31). Every message from the phone is kept in
+ * firmware version (41), 32 with its AutoLink state (31: 0, ready, once the phone has joined its
+ * Wi-Fi Direct group). Every message from the phone is kept in
  * [received]; the other device messages are sent by the methods below.
  */
 class DisplayDevice(
@@ -148,7 +150,7 @@ class DisplayDevice(
                 .setNaviMode(RiderProtocol.NaviModeStop.parseFrom(payload).naviMode).build())
             40 -> send(41, RiderProtocol.NaviVersionResponse.parseFrom(encode { writeString(1, firmwareVersion) }))
             32 -> send(31, RiderProtocol.AutoLinkStateNotification.newBuilder()
-                .setState(if (RiderProtocol.AutoLinkConnect.parseFrom(payload).ip.isBlank()) 1 else 0).build())
+                .setState(if (WifiDirectPeer.connectedAddress.equals(p2pAddress, ignoreCase = true)) 0 else 1).build())
         }
     }
 
