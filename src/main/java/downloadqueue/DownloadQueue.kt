@@ -23,13 +23,13 @@ interface DownloadQueue {
     @Delete
     suspend fun cancelTask(downloadTask: DownloadTask)
 
-    @get:Query("SELECT COUNT(*) FROM `download-list`")
+    @get:Query("SELECT COUNT(*) FROM `downloadtask`")
     val taskCount: Int
 
-    @get:Query("SELECT IFNULL(MAX(id), 0) FROM `download-list`")
+    @get:Query("SELECT IFNULL(MAX(id), 0) FROM `downloadtask`")
     val maxTaskId: Int
 
-    @Query("SELECT * FROM `download-list`")
+    @Query("SELECT * FROM `downloadtask`")
     suspend fun getDownloadTasks(): MutableList<DownloadTask>
 
 }

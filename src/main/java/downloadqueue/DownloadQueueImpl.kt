@@ -11,20 +11,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The Room implementation of DownloadQueue over the `download-list` table. The suspending calls
+ * The Room implementation of DownloadQueue over the `downloadtask` table. The suspending calls
  * run on the IO dispatcher, so callers on the main thread may use them.
  */
 class DownloadQueueImpl(private val __db: RoomDatabase) : DownloadQueue {
 
     private val __insertionAdapterOfDownloadTask = object : EntityInsertionAdapter<DownloadTask>(__db) {
         override fun createQuery(): String =
-            "INSERT OR ABORT INTO `download-list` (`id`,`title`,`url`,`path`,`state`,`size`,`schedule`,`progress`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
+            "INSERT OR ABORT INTO `downloadtask` (`id`,`title`,`url`,`path`,`state`,`size`,`schedule`,`progress`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
 
         override fun bind(statement: SupportSQLiteStatement, entity: DownloadTask) = bindTask(statement, entity)
     }
 
     private val __deletionAdapterOfDownloadTask = object : EntityDeletionOrUpdateAdapter<DownloadTask>(__db) {
-        override fun createQuery(): String = "DELETE FROM `download-list` WHERE `id` = ?"
+        override fun createQuery(): String = "DELETE FROM `downloadtask` WHERE `id` = ?"
 
         override fun bind(statement: SupportSQLiteStatement, entity: DownloadTask) {
             statement.bindLong(1, entity.id.toLong())
@@ -33,7 +33,7 @@ class DownloadQueueImpl(private val __db: RoomDatabase) : DownloadQueue {
 
     private val __updateAdapterOfDownloadTask = object : EntityDeletionOrUpdateAdapter<DownloadTask>(__db) {
         override fun createQuery(): String =
-            "UPDATE OR ABORT `download-list` SET `id` = ?,`title` = ?,`url` = ?,`path` = ?,`state` = ?,`size` = ?,`schedule` = ?,`progress` = ? WHERE `id` = ?"
+            "UPDATE OR ABORT `downloadtask` SET `id` = ?,`title` = ?,`url` = ?,`path` = ?,`state` = ?,`size` = ?,`schedule` = ?,`progress` = ? WHERE `id` = ?"
 
         override fun bind(statement: SupportSQLiteStatement, entity: DownloadTask) {
             bindTask(statement, entity)
@@ -42,7 +42,7 @@ class DownloadQueueImpl(private val __db: RoomDatabase) : DownloadQueue {
     }
 
     private val __updateAdapterOfDownloadTaskStatusAsDownloadTask = object : EntityDeletionOrUpdateAdapter<DownloadTaskStatus>(__db) {
-        override fun createQuery(): String = "UPDATE OR ABORT `download-list` SET `id` = ?,`state` = ? WHERE `id` = ?"
+        override fun createQuery(): String = "UPDATE OR ABORT `downloadtask` SET `id` = ?,`state` = ? WHERE `id` = ?"
 
         override fun bind(statement: SupportSQLiteStatement, entity: DownloadTaskStatus) {
             statement.bindLong(1, entity.id.toLong())
@@ -90,10 +90,10 @@ class DownloadQueueImpl(private val __db: RoomDatabase) : DownloadQueue {
     }
 
     override val taskCount: Int
-        get() = queryInt("SELECT COUNT(*) FROM `download-list`")
+        get() = queryInt("SELECT COUNT(*) FROM `downloadtask`")
 
     override val maxTaskId: Int
-        get() = queryInt("SELECT IFNULL(MAX(id), 0) FROM `download-list`")
+        get() = queryInt("SELECT IFNULL(MAX(id), 0) FROM `downloadtask`")
 
     private fun queryInt(sql: String): Int {
         val statement = RoomSQLiteQuery.acquire(sql, 0)
@@ -108,7 +108,7 @@ class DownloadQueueImpl(private val __db: RoomDatabase) : DownloadQueue {
     }
 
     override suspend fun getDownloadTasks(): MutableList<DownloadTask> = withContext(Dispatchers.IO) {
-        val statement = RoomSQLiteQuery.acquire("SELECT * FROM `download-list`", 0)
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM `downloadtask`", 0)
         val cursor = __db.query(statement)
         try {
             val id = cursor.getColumnIndexOrThrow("id")

@@ -36,7 +36,7 @@ public final class AppDatabase_Dvr_Impl extends AppDatabase_Dvr {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS lets this run on a file that already holds the table without failing.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `download-list` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `path` TEXT NOT NULL, `state` TEXT NOT NULL, `size` INTEGER NOT NULL, `schedule` INTEGER NOT NULL, `progress` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `downloadtask` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `path` TEXT NOT NULL, `state` TEXT NOT NULL, `size` INTEGER NOT NULL, `schedule` INTEGER NOT NULL, `progress` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE overwrites the row on a rerun instead of failing on the duplicate id.
         // The hash here must equal the first hash passed to RoomOpenHelper.
@@ -45,7 +45,7 @@ public final class AppDatabase_Dvr_Impl extends AppDatabase_Dvr {
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.execSQL("DROP TABLE IF EXISTS `download-list`");
+        _db.execSQL("DROP TABLE IF EXISTS `downloadtask`");
         // When mCallbacks is null the drop still happens and nothing else is notified.
         if (AppDatabase_Dvr_Impl.this.mCallbacks != null) {
           int _size = AppDatabase_Dvr_Impl.this.mCallbacks.size();
@@ -80,11 +80,11 @@ public final class AppDatabase_Dvr_Impl extends AppDatabase_Dvr {
       }
 
       @Override
-      public void onPreMigrate(SupportSQLiteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void onPostMigrate(SupportSQLiteDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         DBUtil.dropFtsSyncTriggers(_db);
       }
 
@@ -105,12 +105,12 @@ public final class AppDatabase_Dvr_Impl extends AppDatabase_Dvr {
         // adding either there means adding it here too.
         final HashSet<TableInfo.ForeignKey> _foreignKeysDownloadtask = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDownloadtask = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoDownloadtask = new TableInfo("download-list", _columnsDownloadtask, _foreignKeysDownloadtask, _indicesDownloadtask);
-        final TableInfo _existingDownloadtask = TableInfo.read(_db, "download-list");
+        final TableInfo _infoDownloadtask = new TableInfo("downloadtask", _columnsDownloadtask, _foreignKeysDownloadtask, _indicesDownloadtask);
+        final TableInfo _existingDownloadtask = TableInfo.read(_db, "downloadtask");
         // Any difference in column name, type or nullability between the file and the expected
         // shape makes the open fail with both shapes in the message.
         if (! _infoDownloadtask.equals(_existingDownloadtask)) {
-          return new RoomOpenHelper.ValidationResult(false, "download-list(app.download.task.DownloadTask).\n"
+          return new RoomOpenHelper.ValidationResult(false, "downloadtask(com.prinono.riderdvr.database.model.DownLoadTask).\n"
                   + " Expected:\n" + _infoDownloadtask + "\n"
                   + " Found:\n" + _existingDownloadtask);
         }
@@ -130,7 +130,7 @@ public final class AppDatabase_Dvr_Impl extends AppDatabase_Dvr {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only tables listed here are watched for changes; a new table must be added to this list.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "download-list");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "downloadtask");
   }
 
   @Override
@@ -158,7 +158,7 @@ public final class AppDatabase_Dvr_Impl extends AppDatabase_Dvr {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL("DELETE FROM `download-list`");
+      _db.execSQL("DELETE FROM `downloadtask`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

@@ -13,7 +13,7 @@ sealed class DvrAction {
     data class DeleteItem(val item: DvrItem) : DvrAction()
 
     /**
-     * Singleton with no payload; every other action carries exactly one DownloadTask.
+     * Singleton with no payload; every other action carries exactly one DownloadTask, but DeleteItem one DvrItem.
      */
     object Reset : DvrAction()
 }
