@@ -802,7 +802,7 @@ class HomeFragment : Fragment() {
         val contentTv = dialog.findViewById<TextView>(R.id.privacy_dialog_refused_content)
         val bg = dialog.findViewById<View>(R.id.privacy_dialog_refused_background)
 
-        contentTv.text = getString(R.string.policy_refused_title)
+        titleTv.text = getString(R.string.policy_refused_title)
         bg.setBackgroundResource(ThemeManager.resolveNightRes(requireContext(), R.drawable.privacy_dialog_refused_background))
         titleTv.setTextColor(resources.getColor(ThemeManager.chooseByMode(R.color.black_tx, R.color.blue_tx), null))
         contentTv.setTextColor(resources.getColor(ThemeManager.chooseByMode(R.color.grey_tx, R.color.white), null))

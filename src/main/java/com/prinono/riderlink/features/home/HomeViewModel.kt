@@ -185,7 +185,7 @@ class HomeViewModel : ViewModel() {
         // The weather is fetched on the IO dispatcher, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             val weatherData = RiderLink.getInstance().getWeather()
-            _uiState.reduceState { it.copy(geographyInfo = GeographyInfo(weatherData)) }
+            _uiState.reduceState { it.copy(geographyInfo = it.geographyInfo.copy(weather = weatherData)) }
         }
     }
 
@@ -194,10 +194,10 @@ class HomeViewModel : ViewModel() {
         viewModelScope.launch {
             val lbsService = RiderLink.getInstance().startLbsLocation()
             _items.emitArray(HomeLocationEvent.UpdateLocation(lbsService))
-            // An altitude of exactly 0.0 is treated as no reading. Otherwise a new GeographyInfo
-            // built from altitude alone replaces the one held before, including its weather.
+            // An altitude of exactly 0.0 is treated as no reading. Otherwise only the altitude is
+            // replaced; the weather held before stays.
             if (lbsService.altitude != 0.0) {
-                _uiState.reduceState { it.copy(geographyInfo = GeographyInfo(altitude = lbsService.altitude.toFloat())) }
+                _uiState.reduceState { it.copy(geographyInfo = it.geographyInfo.copy(altitude = lbsService.altitude.toFloat())) }
             }
         }
     }

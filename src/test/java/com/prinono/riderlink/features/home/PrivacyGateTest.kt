@@ -62,6 +62,7 @@ class PrivacyGateTest {
         idle(2100)
 
         click(R.id.privacy_dialog_button_cancel)
+        assertEquals(app.getString(R.string.policy_refused_title), text(R.id.privacy_dialog_refused_title))
         assertEquals(app.getString(R.string.policy_refused_text), text(R.id.privacy_dialog_refused_content))
 
         click(R.id.privacy_dialog_button_refused_exit)

@@ -31,7 +31,7 @@ class WeatherHeaderTest {
         val gps = {
             shadowOf(phone.app.getSystemService(LocationManager::class.java)).simulateLocation(
                 Location(LocationManager.GPS_PROVIDER).apply {
-                    latitude = place.lat; longitude = place.lon; accuracy = 5f; time = System.currentTimeMillis()
+                    latitude = place.lat; longitude = place.lon; altitude = 48.0; accuracy = 5f; time = System.currentTimeMillis()
                 })
         }
         // A device with navigation was connected before, so the home screen asks for the location.
@@ -41,7 +41,13 @@ class WeatherHeaderTest {
         val activity = startApp().get()
         val weather = activity.findViewById<TextView>(R.id.tv_weather)
         val location = activity.findViewById<TextView>(R.id.main_location_tv)
-        phone.waitFor("weather and location") { gps(); weather.text.startsWith("26") && location.text.isNotEmpty() }
+        val home = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as HomeFragment
+        // The weather and the altitude each keep the other's field in the header's state.
+        phone.waitFor("weather, location and altitude") {
+            gps(); weather.text.startsWith("26") && location.text.isNotEmpty() &&
+                home.homeViewModel.uiState.value.geographyInfo.altitude == 48f
+        }
 
         assertEquals("26·东南·≤3" + phone.app.getString(R.string.humidity) + "38", weather.text.toString())
         assertEquals(Places.formatAddress(place, place.lat, place.lon), location.text.toString())
