@@ -68,11 +68,13 @@ class AppHarness(permissionsGranted: Boolean = true) {
     fun close() {
         RiderLink.getInstance().removeCallback(scanResults)
         RiderService.instance.stopBleScan()
-        RiderLink.getInstance().disconnect()
-        // A link coming back by itself undoes a disconnect made before it was ready: ask again.
+        // A link coming back by itself undoes a disconnect asked for before it is ready (onDeviceReady
+        // clears the manual flag): ask only once it is ready, until it stays down.
         waitFor("disconnection") {
-            if (RiderLink.getInstance().getConnection().btStatus is BleStatus.DeviceConnected) RiderLink.getInstance().disconnect()
-            !display.connected
+            shadowOf(Looper.getMainLooper()).idle()
+            val status = RiderLink.getInstance().getConnection().btStatus
+            if (status is BleStatus.DeviceConnected && display.subscribed) RiderLink.getInstance().disconnect()
+            status !is BleStatus.DeviceConnecting && status !is BleStatus.DeviceConnected && !display.connected
         }
     }
 

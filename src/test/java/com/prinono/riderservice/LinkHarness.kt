@@ -30,6 +30,7 @@ class LinkHarness {
     @Volatile var config: RiderServiceConfig? = null
     val dialogs = CopyOnWriteArrayList<Pair<String, String>>()
     var onWeatherRequest: () -> Unit = {}
+    private var display: DisplayDevice? = null
 
     val callback = object : RiderServiceCallback() {
         override fun onScanResult(devices: List<BleDevice>) { scanned = devices }
@@ -70,6 +71,7 @@ class LinkHarness {
 
     /** Scans, taps the device in the list and waits until the link is ready. */
     fun connect(device: DisplayDevice) {
+        display = device
         service.startBleScan()
         waitFor("scan result") { scanned.any { it.device.address == device.address } }
         service.connect(scanned.first { it.device.address == device.address })
@@ -77,14 +79,19 @@ class LinkHarness {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Disconnects by hand, so that nothing of this test's link is left for the next one. */
+    /**
+     * Disconnects by hand, so that nothing of this test's link is left for the next one. A link that
+     * is coming back by itself (a drop that allows a reconnect) undoes a disconnect asked for before
+     * it is ready, as onDeviceReady clears the manual flag: ask only once it is ready, until it stays down.
+     */
     fun close() {
-        shadowOf(Looper.getMainLooper()).idle()
-        service.disconnect()
-        // a link that is coming back by itself undoes a disconnect made before it is ready: ask again
         waitFor("disconnection") {
-            if (status.btStatus is BleStatus.DeviceConnected) service.disconnect()
-            status.btStatus !is BleStatus.DeviceConnected
+            shadowOf(Looper.getMainLooper()).idle()
+            when (status.btStatus) {
+                is BleStatus.DeviceConnecting -> false
+                is BleStatus.DeviceConnected -> { if (display?.subscribed != false) service.disconnect(); false }
+                else -> display?.connected != true
+            }
         }
         service.removeCallback(callback)
     }
