@@ -86,12 +86,19 @@ class DvrScreen(clips: Map<String, Int>) : AutoCloseable {
 
     fun titles(): List<String> = (0 until list().adapter!!.itemCount).map { DvrFragment.adapterOf(fragment()).currentList[it].title }
 
+    /** The row showing [title], once its view holder is there (a list submitted again has none until laid out). */
     fun row(title: String): View {
-        waitUntil { title in titles() }
-        val index = titles().indexOf(title)
-        list().scrollToPosition(index)
-        idleFor(50)
-        return list().findViewHolderForAdapterPosition(index)!!.itemView
+        var row: View? = null
+        waitUntil {
+            val index = titles().indexOf(title)
+            if (index >= 0) {
+                list().scrollToPosition(index)
+                idleFor(50)
+                row = list().findViewHolderForAdapterPosition(index)?.itemView
+            }
+            row != null
+        }
+        return row!!
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

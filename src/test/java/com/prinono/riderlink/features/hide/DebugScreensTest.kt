@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.widget.CheckBox
 import android.widget.PopupMenu
 import android.widget.TextView
@@ -125,10 +126,17 @@ class DebugScreensTest {
         return (list.adapter as LogcatAdapter).currentList.map { it.filename }
     }
 
-    private fun row(host: NavHost, name: String) =
-        host.view<RecyclerView>(R.id.logcats_list).let { list ->
-            (0 until list.childCount).map { list.getChildAt(it) }.first { it.requireViewById<TextView>(R.id.tx_logcat_name).text == name }
+    /** The row showing [name], once the list (diffed off the main thread) has laid it out. */
+    private fun row(host: NavHost, name: String): View {
+        val list = host.view<RecyclerView>(R.id.logcats_list)
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.requireViewById<TextView>(R.id.tx_logcat_name).text == name }?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $name" }
+            host.idle(); Thread.sleep(10)
         }
+    }
 
     private fun menuOn(host: NavHost, name: String, item: Int) {
         row(host, name).performLongClick()

@@ -93,9 +93,7 @@ class MapScreensTest {
         val dialog = openSearch()
         dialog.requireDialog().findViewById<AppCompatEditText>(R.id.tv_address_name)!!.setText("颐和园")
         val results = dialog.requireDialog().findViewById<RecyclerView>(R.id.search_result_view)!!
-        waitFor("results") { rows(results) == listOf("颐和园") }
-
-        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        firstRow("results", results, listOf("颐和园")).performClick()
         // The route screen plans the routes from here to there and shows them; a tap selects one.
         val routes = routeScreen()
         assertEquals("北京市东城区东长安街天安门广场" to "北京市海淀区新建宫门路19号颐和园", text(R.id.tv_address_start) to text(R.id.tv_address_end))
@@ -108,8 +106,7 @@ class MapScreensTest {
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor("map screen") { screen() is MapFragment }
         val history = openSearch().requireDialog().findViewById<RecyclerView>(R.id.history_view)!!
-        waitFor("history") { rows(history) == listOf("颐和园") }
-        history.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        firstRow("history", history, listOf("颐和园")).performLongClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("empty history") { history.visibility == View.GONE }
     }
@@ -177,6 +174,13 @@ class MapScreensTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_address)!!.text.toString() }
+    }
+
+    /** The first row of [list] once it shows [texts] and has its view holder (none while an update is pending). */
+    private fun firstRow(what: String, list: RecyclerView, texts: List<String>): View {
+        var row: View? = null
+        waitFor(what) { rows(list) == texts && list.findViewHolderForAdapterPosition(0)?.itemView.also { row = it } != null }
+        return row!!
     }
 
     private fun screen(): Fragment? =
