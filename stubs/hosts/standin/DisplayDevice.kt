@@ -202,8 +202,9 @@ class DisplayDevice(
         link.send(id, message)
         generateSequence { link.pollOutgoing() }.map { it.toBytes() }.toList().forEach { frame ->
             main.post {
+                // The frame goes with the callback, not into the characteristic's value, which the
+                // phone's GATT client shares and sets on its own writer thread before it reads it back.
                 val gatt = gatt ?: return@post
-                characteristic.value = frame
                 phone?.onCharacteristicChanged(gatt, characteristic, frame)
             }
         }
