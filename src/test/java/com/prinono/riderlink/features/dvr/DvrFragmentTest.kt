@@ -60,6 +60,8 @@ class DvrFragmentTest {
     }
     /** The latest shown dialog holding view [id] (the home screen may show its own dialogs too). */
     private fun dialogWith(id: Int) = ShadowDialog.getShownDialogs().last { it.findViewById<View>(id) != null }
+    /** The titles of the rows of [mode] ("online", "local", "task") in the list; the camera's list may still show the same names. */
+    private fun titlesOf(mode: String) = DvrFragment.adapterOf(screen.fragment()).currentList.filter { it.mode == mode }.map { it.title }
     private fun savedFile(name: String) = File(DvrScreen.app().filesDir, "dvr/$name")
     private fun player() = screen.fragment().requireView().findViewById<IVideoView>(R.id.ivideoview)!!.mediaPlayer!!
 
@@ -96,7 +98,7 @@ class DvrFragmentTest {
         runBlocking { DownloadRepository().insert(DownloadTask(7, "a.mp4", screen.urlOf("a.mp4"), savedFile("a.mp4").path, "pause", 20_000, 5_000, 25)) }
 
         menu(R.id.downloadtask)
-        screen.waitUntil { screen.titles() == listOf("a.mp4") }
+        screen.waitUntil { titlesOf("task") == listOf("a.mp4") }
         screen.waitUntil { screen.row("a.mp4").findViewById<TextView>(R.id.download_progress_text)!!.text == "Paused" }
     }
 
@@ -180,7 +182,7 @@ class DvrFragmentTest {
         // The finished task leaves Room (a moment after the lists), then the tab lists the file.
         screen.waitUntil { runBlocking { DownloadRepository().getAll() }.isEmpty() }
         click(R.id.locate_dvr)
-        screen.waitUntil { screen.titles() == listOf("clip.mp4") }
+        screen.waitUntil { titlesOf("local") == listOf("clip.mp4") }
     }
 
     @Test
@@ -205,7 +207,7 @@ class DvrFragmentTest {
         savedFile("a.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10)) }
         runBlocking { DownloadRepository().insert(DownloadTask(3, "a.mp4", screen.urlOf("a.mp4"), savedFile("a.mp4").path, "pause", 20_000, 10, 0)) }
         menu(R.id.downloadtask)
-        screen.waitUntil { screen.titles() == listOf("a.mp4") }
+        screen.waitUntil { titlesOf("task") == listOf("a.mp4") }
 
         clickIn("a.mp4", R.id.scrollable_dvr)
         dialogWith(R.id.dialog_background).findViewById<View>(R.id.select_ok)!!.performClick()
