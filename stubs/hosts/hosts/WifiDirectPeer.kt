@@ -100,8 +100,9 @@ class WifiDirectPeer : ShadowWifiP2pManager() {
 
     @Implementation
     override fun removeGroup(channel: WifiP2pManager.Channel?, listener: WifiP2pManager.ActionListener?) {
-        connectedAddress = null
         super.removeGroup(channel, listener)
         broadcast(connection(false))
+        // Cleared last: whoever sees no connection (a test, on another thread) finds the broadcast queued.
+        connectedAddress = null
     }
 }
