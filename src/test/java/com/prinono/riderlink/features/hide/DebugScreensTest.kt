@@ -22,6 +22,7 @@ import com.prinono.riderlink.features.NavHost
 import com.prinono.riderlink.features.newProcess
 import com.prinono.riderlink.features.hide.logcat.LogcatAdapter
 import com.prinono.riderservice.LinkHarness
+import com.prinono.riderservice.connection.display.DeviceSide
 import com.prinono.riderservice.api.RiderService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,13 +130,13 @@ class DebugScreensTest {
     /** The row showing [name], once the list (diffed off the main thread) has laid it out. */
     private fun row(host: NavHost, name: String): View {
         val list = host.view<RecyclerView>(R.id.logcats_list)
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
+        var row: View? = null
+        DeviceSide.waitFor(10_000) {
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.requireViewById<TextView>(R.id.tx_logcat_name).text == name }?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out waiting for $name" }
-            host.idle(); Thread.sleep(10)
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.requireViewById<TextView>(R.id.tx_logcat_name).text == name }
+            row != null
         }
+        return row!!
     }
 
     private fun menuOn(host: NavHost, name: String, item: Int) {
