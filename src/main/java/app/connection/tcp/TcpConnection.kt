@@ -46,6 +46,9 @@ class TcpConnection : DataConnection() {
                 ss.bind(host)
             } catch (e: BindException) {
                 Log.e(TAG, e.message.toString())
+                ss.close()
+                serverSocket = null
+                throw e
             }
         }
         // A new thread starts on every call; one that finds listening already set exits without
