@@ -151,8 +151,12 @@ class LocalDownloader(Listener: DownloadListener) {
             }
             val mUrl = URL(url)
             val conn = mUrl.openConnection()
-            conn.connect()
-            val size = conn.contentLength
+            val size = try {
+                conn.connect()
+                conn.contentLength
+            } finally {
+                (conn as? HttpURLConnection)?.disconnect()
+            }
             Log.e("LocalManager", "21:$size")
             val Ntitle = resolveUniqueName(title)
             val newpath =  saveDir + Ntitle
@@ -173,14 +177,17 @@ class LocalDownloader(Listener: DownloadListener) {
     public fun download(downLoadTask: DownloadTask) {
         // Resumes counting from the bytes already saved.
         var downloadedBytes : Int= downLoadTask.schedule
+        this.downloadedBytes = 0
         var inputStream: InputStream? = null
+        var conn: HttpURLConnection? = null
+        var raf: RandomAccessFile? = null
         lastSpeedTime = System.currentTimeMillis()
         startTime = lastSpeedTime
         currentTask = downLoadTask
         Log.e("LocalManager177", "$currentTask")
         try {
             val url = URL(downLoadTask.url)
-            val conn = url.openConnection() as HttpURLConnection
+            conn = url.openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.connectTimeout = 3000
             // Asks the server only for bytes after those already saved.
@@ -196,7 +203,7 @@ class LocalDownloader(Listener: DownloadListener) {
             val buffer = ByteArray(1024 * 8)
             var len = 0
             // "rwd" writes content to storage synchronously, so schedule matches what is on disk.
-            val raf = RandomAccessFile(file, "rwd")
+            raf = RandomAccessFile(file, "rwd")
             // New bytes go after the saved part instead of overwriting it.
             raf.seek(downLoadTask.schedule.toLong())
             listener.onProgress(currentTask!!,downLoadTask.progress)
@@ -206,7 +213,7 @@ class LocalDownloader(Listener: DownloadListener) {
                 if ("downloading" == currentTask!!.state) {
                     raf.write(buffer, 0, len)
                     downloadedBytes += len
-                    this.downloadedBytes = downloadedBytes
+                    this.downloadedBytes += len
                     // Long arithmetic avoids Int overflow, e.g. 30,000,000 × 100 exceeds
                     // Int.MAX_VALUE.
                     val progress = (downloadedBytes.toLong() * 100 / downLoadTask.size).toInt()
@@ -226,9 +233,14 @@ class LocalDownloader(Listener: DownloadListener) {
             listener.onComplete()
 
         } catch (e: Exception) {
-            Log.e("Error: ", e.message!!)
-            listener.onError(e.message!!)
+            val message = e.message ?: e.toString()
+            Log.e("Error: ", message)
+            listener.onError(message)
 
+        } finally {
+            runCatching { inputStream?.close() }
+            runCatching { raf?.close() }
+            conn?.disconnect()
         }
     }
 }
