@@ -14,10 +14,12 @@ class HttpRequest(
     val config: ((HttpURLConnection) -> Unit)? = null
 ) {
     fun execute(): HttpResponse {
+        var openedConnection: HttpURLConnection? = null
         return try {
             // GET parameters go in the query string; with none, the URL is used as given.
             val targetUrl = if (method == Method.GET && parameters.isNotEmpty()) URL("$url?${parameters.toQueryString()}") else URL(url)
             val connection = targetUrl.openConnection() as HttpURLConnection
+            openedConnection = connection
             connection.requestMethod = method.value
             headers.forEach { (key, value) ->
                 connection.setRequestProperty(key, value)
@@ -40,6 +42,7 @@ class HttpRequest(
                 connection.disconnect()
             }
         } catch (exception: Exception) {
+            openedConnection?.disconnect()
             HttpResponse().apply {
                 this.exception = exception
             }
