@@ -24,6 +24,7 @@ import app.res.StyleRes
 import app.weather.WeatherInfo2
 import java.lang.ref.WeakReference
 import java.util.ArrayList
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.LazyThreadSafetyMode
 
 class RiderMap {
@@ -48,7 +49,7 @@ class RiderMap {
      * 回调列表
      */
     private val mCallbacks: MutableList<WeakReference<MapCallback>> =
-        ArrayList<WeakReference<MapCallback>>()
+        CopyOnWriteArrayList<WeakReference<MapCallback>>()
 
     private val mNaviDataCallback: NaviEventListener = object : NaviEventListener() {
         /**
