@@ -99,6 +99,9 @@ class AMapLocationDataSourceImpl : LocationDataSource {
             getLocationClient().startLocation()
         } catch (e: Exception) {
             e.printStackTrace()
+            if (continuation.isActive) {
+                continuation.resume(LocationInfo())
+            }
         }
     }
 
