@@ -98,7 +98,7 @@ class AMapView @JvmOverloads constructor(
     }
 
     fun changeMap(type: Int) {
-        mAMap.mapType = RiderMap.getInstance().defaultMode
+        mAMap.mapType = type
     }
 
     override fun onCreate(owner: LifecycleOwner) {
