@@ -235,6 +235,11 @@ class MapRouteView @JvmOverloads constructor(
     private fun updateMapRouteView(routes: List<RouteInfo>) {
         // The bounds gather every route, so the camera fits all the alternatives together.
         val latLngBounds = LatLngBounds.Builder()
+        routeOverLays.values.forEach {
+            it.removeFromMap()
+            it.destroy()
+        }
+        routeOverLays.clear()
         //mapView存在绘制路线
         routes.forEachIndexed { index, routeInfo ->
             val routeOverLay = RouteOverLay(mAMap, routeInfo.naviPath, context)
@@ -280,6 +285,11 @@ class MapRouteView @JvmOverloads constructor(
         // buttons.
         mRouteList.clear()
         mRouteList.addAll(routes)
+        binding.firstRoute.isSelected = false
+        binding.secondRoute.isSelected = false
+        binding.secondRoute.visibility = View.GONE
+        binding.thirdRoute.isSelected = false
+        binding.thirdRoute.visibility = View.GONE
         routes.forEachIndexed { index, routeInfo ->
             if (index > 2) return@forEachIndexed
             when (index) {
