@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Plain map content for the virtual display, built on VirtualMap with zoom gestures off.
@@ -61,7 +62,9 @@ class MapContent(iMapParent: MapParent) : BaseMapContent(iMapParent) {
         }
         job = MainScope().launch(Dispatchers.IO) {
             RiderMap.instance.getLbsLocation().also {
-                moveCameraAndMark(it.latitude, it.longitude)
+                withContext(Dispatchers.Main) {
+                    moveCameraAndMark(it.latitude, it.longitude)
+                }
                 RiderMap.instance.setLocation(it)
             }
         }
