@@ -30,6 +30,7 @@ class VirtualHomeView @JvmOverloads constructor(
     private var mSavedInstanceState: Bundle? = null
     private lateinit var mDisplay: Display
     private var mContent: BaseMapContent? = null
+    private var mDestroyed = false
     private val mNaviDataCallback = object : NaviEventListener() {
         override fun onArriveDestination() {
             super.onArriveDestination()
@@ -68,6 +69,9 @@ class VirtualHomeView @JvmOverloads constructor(
     // Switches between navigation and plain map content depending on the navigation state
     @Synchronized
     private fun replace() {
+        if (mDestroyed) {
+            return
+        }
         DensityUtil.updateResources(context)
         val oldContent = mContent
         val isNavi = RiderMap.instance.isNavi()
@@ -113,6 +117,7 @@ class VirtualHomeView @JvmOverloads constructor(
     override fun onCreate(bundle: Bundle?, display: Display) {
         mSavedInstanceState = bundle
         mDisplay = display
+        mDestroyed = false
         RiderMap.instance.addNaviDataCallback(mNaviDataCallback)
         replace()
     }
@@ -126,8 +131,9 @@ class VirtualHomeView @JvmOverloads constructor(
     }
 
     override fun onDestroy() {
-        // Content is released before the callback is removed; replace() calls already posted can
-        // still run afterwards.
+        // Content is released before the callback is removed; replace() calls already posted
+        // return without effect afterwards.
+        mDestroyed = true
         releaseContent(mContent)
         RiderMap.instance.removeNaviDataCallback(mNaviDataCallback)
     }
