@@ -104,7 +104,7 @@ class IVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     /** 初始化MediaPlayer  */
     private fun setMediaplayer() {
         if (mediaPlayer != null) {
-            mediaPlayer!!.reset()
+            mediaPlayer!!.release()
         }
         mediaPlayer = null
         mediaPlayer = MediaPlayer()
@@ -120,6 +120,7 @@ class IVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
         try {
             if (DVRMODE == ONLINE) {
+                if (mUri == null) return
                 if (mcontext != null)
                     mediaPlayer!!.setDataSource(mcontext!!, mUri!!)
             } else if (DVRMODE == LOCAL) {
@@ -159,8 +160,10 @@ class IVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-
-        return false
+        mediaPlayer?.setSurface(null)
+        this.surface?.release()
+        this.surface = null
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
@@ -227,7 +230,7 @@ class IVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         return if (mediaPlayer != null) {
             mediaPlayer!!.audioSessionId
         } else {
-            mediaPlayer!!.audioSessionId
+            0
 
         }
     }
@@ -324,9 +327,13 @@ class IVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         val videoPercent = videoWidth.toFloat() / videoHeight.toFloat()
 
         if (videoWidth > videoHeight) {
-            // Wide video fills the width. Example: 1920x1080 in a 1080x1920 view gives 1080 /
-            // 1.778 = 607, so 1080x607.
-            deviceHeight = (deviceWidth / videoPercent).toInt()
+            // Wide video fills the width, or the height when the view is wider than the video.
+            // Example: 1920x1080 in a 1080x1920 view gives 1080 / 1.778 = 607, so 1080x607.
+            if (videoPercent >= devicePercent) {
+                deviceHeight = (deviceWidth / videoPercent).toInt()
+            } else {
+                deviceWidth = (deviceHeight * videoPercent).toInt()
+            }
         } else {
             if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 val differenceValue = Math.abs(videoPercent - devicePercent)
@@ -387,7 +394,7 @@ class IVideoView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     fun onDestroy(){
         if (mediaPlayer!=null){
-            mediaPlayer!!.reset()
+            mediaPlayer!!.release()
         }
         mediaPlayer = null
     }
