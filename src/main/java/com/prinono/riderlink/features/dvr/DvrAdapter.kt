@@ -76,9 +76,9 @@ class DvrAdapter(
     ) = coroutineScope {
         Log.e("DvrAdapter","148:StartGet"+dvrItem.url)
         var duration = if(dvrItem.mode!= "task")
-            // Task items take their duration from url with the online flag forced to false.
+            // Task items take their duration from the local path with the online flag forced to false.
             ThumbnailUtils.instance.formatDuration(ThumbnailUtils.instance.getDuration(dvrItem.url,dvrItem.mode=="online"))
-        else ThumbnailUtils.instance.formatDuration(ThumbnailUtils.instance.getDuration(dvrItem.url,false))
+        else ThumbnailUtils.instance.formatDuration(ThumbnailUtils.instance.getDuration(dvrItem.path,false))
         // An empty formatted duration is not stored, so the next bind fetches again.
         if(duration!=""){
             putDuration(dvrItem.databaseId.toString()+dvrItem.title, duration)
@@ -102,16 +102,16 @@ class DvrAdapter(
         return DvrViewHolder(binding)
     }
     fun putThumbnailBitmap (key: String, dvrbitmap: Bitmap){
-        thumbnailBitmaps[key] = dvrbitmap
+        synchronized(this) { thumbnailBitmaps[key] = dvrbitmap }
     }
     fun putThumbnailView (key: String, dvrbitmapView: RoundedImageView){
-        thumbnailViews[key] = dvrbitmapView
+        synchronized(this) { thumbnailViews[key] = dvrbitmapView }
     }
     fun putDuration (key: String, duration: String){
-        durations[key] = duration
+        synchronized(this) { durations[key] = duration }
     }
     fun putDurationView (key: String, durationView: TextView){
-        durationViews[key] = durationView
+        synchronized(this) { durationViews[key] = durationView }
     }
     fun updateSelectedPosition (position: Int){
         selectedPosition = position
@@ -136,7 +136,7 @@ class DvrAdapter(
             Log.e("DvrAdapter99","bind: "+dvrItem)
             nameTextView.text = dvrItem.title
             itemLayout.setOnClickListener { v ->
-                if(thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]!=null&&durations[dvrItem.databaseId.toString() + dvrItem.title]!=null) {
+                if(synchronized(this@DvrAdapter) { thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]!=null&&durations[dvrItem.databaseId.toString() + dvrItem.title]!=null }) {
                     // The previous selection is read before it is overwritten, so click receives
                     // both the old and the new position.
                     val oldPosition = selectedPosition
@@ -193,6 +193,7 @@ class DvrAdapter(
                 downloadProgress.visibility = View.GONE
                 copybtn.visibility = if(dvrItem.isDownloaded != true) View.GONE else View.VISIBLE
             }
+            itemIcon.tag = dvrItem.databaseId.toString() + dvrItem.title
             putThumbnailView(dvrItem.databaseId.toString() + dvrItem.title,itemIcon)
             putDurationView(dvrItem.databaseId.toString() + dvrItem.title,tvDvrDuration)
 
@@ -214,7 +215,7 @@ class DvrAdapter(
                             // onBindViewHolder calls bind before loadThumbnail, and bind has
                             // already stored this row's view. So the fetch is skipped once a
                             // duration for the key is cached.
-                            if(thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]!=null&&durations[dvrItem.databaseId.toString() + dvrItem.title]!=null) {
+                            if(synchronized(this@DvrAdapter) { thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]!=null&&durations[dvrItem.databaseId.toString() + dvrItem.title]!=null }) {
                                 isExists = true
                             }
                             if(!isExists) {
@@ -232,15 +233,17 @@ class DvrAdapter(
                             }
                             // Values are read after the fetch so a freshly cached result is used.
                             // Any of them may be null; setImageBitmap(null) clears the icon.
-                            val icon:RoundedImageView? = thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]
-                            val bitmap:Bitmap? = thumbnailBitmaps[dvrItem.databaseId.toString() + dvrItem.title]
-                            val duration:TextView? = durationViews[dvrItem.databaseId.toString() + dvrItem.title]
-                            val time:String? = durations[dvrItem.databaseId.toString() + dvrItem.title]
+                            val icon:RoundedImageView? = synchronized(this@DvrAdapter) { thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title] }
+                            val bitmap:Bitmap? = synchronized(this@DvrAdapter) { thumbnailBitmaps[dvrItem.databaseId.toString() + dvrItem.title] }
+                            val duration:TextView? = synchronized(this@DvrAdapter) { durationViews[dvrItem.databaseId.toString() + dvrItem.title] }
+                            val time:String? = synchronized(this@DvrAdapter) { durations[dvrItem.databaseId.toString() + dvrItem.title] }
                             // View updates are posted to the main thread because this block runs
                             // on IO.
                             scope.launch(Dispatchers.Main) {
-                                icon?.setImageBitmap(bitmap)
-                                duration?.text = time
+                                if (icon?.tag == dvrItem.databaseId.toString() + dvrItem.title) {
+                                    icon?.setImageBitmap(bitmap)
+                                    duration?.text = time
+                                }
                             }
                         }
 
@@ -259,11 +262,10 @@ class DvrAdapter(
 
     companion object {
         private val diffCallback = object : DiffUtil.ItemCallback<DvrItem>() {
-            // Items count as the same only when their progress matches. A progress change
-            // therefore makes DiffUtil treat the row as removed and inserted rather than updated
-            // in place.
+            // Items count as the same when their databaseId and title match. A progress change
+            // therefore updates the row in place.
             override fun areItemsTheSame(oldItem: DvrItem, newItem: DvrItem): Boolean {
-                return (oldItem.progress == newItem.progress)
+                return (oldItem.databaseId == newItem.databaseId && oldItem.title == newItem.title)
             }
 
             // Changes in fields left out of this comparison, such as isDownloaded, do not by
