@@ -721,7 +721,11 @@ class DvrFragment : Fragment() {
                 }
 
                 is ModeStatus.Edit -> {
-                    adapterLazy.submitList(localList)
+                    adapterLazy.submitList(localList.filter { !it.isDownloading })
+                }
+
+                is ModeStatus.Select -> {
+                    adapterLazy.submitList(taskList)
                 }
 
                 else -> {}
@@ -847,18 +851,18 @@ class DvrFragment : Fragment() {
         )
         cancelButton.setOnClickListener { onCancelClick(dialog, it) }
         okButton.setOnClickListener { onConfirmClick(listener, dialog, it) }
-        // Registered so an open dialog is restyled when the theme changes. This method does not
-        // remove it.
-        ThemeManager.addListener(
-            DvrThemeApplier(
-                backgroundImage,
-                this,
-                cancelButton,
-                okButton,
-                titleText,
-                messageText
-            )
+        // Registered so an open dialog is restyled when the theme changes. It is removed when the
+        // dialog is dismissed.
+        val themeApplier = DvrThemeApplier(
+            backgroundImage,
+            this,
+            cancelButton,
+            okButton,
+            titleText,
+            messageText
         )
+        ThemeManager.addListener(themeApplier)
+        dialog.setOnDismissListener { ThemeManager.removeListener(themeApplier) }
         return dialog
     }
 

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import unnamed.ThemeManager
 import java.io.File
 import kotlin.concurrent.thread
 
@@ -100,6 +101,11 @@ class DvrFragmentTest {
         menu(R.id.downloadtask)
         screen.waitUntil { titlesOf("task") == listOf("a.mp4") }
         screen.waitUntil { screen.row("a.mp4").findViewById<TextView>(R.id.download_progress_text)!!.text == "Paused" }
+
+        // a theme change lays the task rows out again
+        ThemeManager.setMode(ThemeManager.ThemeMode.NIGHT)
+        screen.waitUntil { titlesOf("task") == listOf("a.mp4") }
+        ThemeManager.setMode(ThemeManager.ThemeMode.DAY)
     }
 
     @Test
