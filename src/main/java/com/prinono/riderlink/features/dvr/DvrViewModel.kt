@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import me.jessyan.autosize.AutoSizeConfig
 import org.json.JSONException
 import org.json.JSONObject
@@ -39,6 +41,12 @@ class DvrViewModel : ViewModel() {
     val stateFlow = viewStates.asStateFlow()
     private var listener: PositionListener? = null
     private var currentDvr:DvrItem?=null
+    private val taskIdMutex = Mutex()
+    private var lastTaskId = 0
+
+    private suspend fun nextTaskId(): Int = taskIdMutex.withLock {
+        (maxOf(database.maxId(), lastTaskId) + 1).also { lastTaskId = it }
+    }
 
     private val context = AutoSizeConfig.getInstance().application.applicationContext
 
@@ -467,7 +475,7 @@ class DvrViewModel : ViewModel() {
             // The id is read and the task created on a background scope, after the caller has
             // already returned.
             scope.launch(Dispatchers.IO) {
-                val id = database.maxId() + 1
+                val id = nextTaskId()
                 downloader.createDownloadTask(databaseid=id, url = item.url, title = item.title)
             }
             refreshDownloadingItems(item,false,true)
@@ -478,7 +486,7 @@ class DvrViewModel : ViewModel() {
         if(!viewStates.value.isPrepared)return
         if(viewStates.value.modeStatus!=ModeStatus.Normal)return
         scope.launch(Dispatchers.IO) {
-            val id = database.maxId() + 1
+            val id = nextTaskId()
             downloader.createDownloadTask(
                 id,
                 url = currentDvr!!.url,
@@ -576,12 +584,12 @@ class DvrViewModel : ViewModel() {
         try {
             val url = URL(cameraAddress() + "/usr/local/bin/findVideoFiles")
             val urlConnection = url.openConnection()
-            val reader = BufferedReader(InputStreamReader(urlConnection.getInputStream(), "UTF-8"))
-            var line: String?
-            while (reader.readLine().also { line = it } != null) {
-                sb.append(line)
+            BufferedReader(InputStreamReader(urlConnection.getInputStream(), "UTF-8")).use { reader ->
+                var line: String?
+                while (reader.readLine().also { line = it } != null) {
+                    sb.append(line)
+                }
             }
-            reader.close()
         } catch (e: MalformedURLException) {
             e.printStackTrace()
         } catch (e: IOException) {
