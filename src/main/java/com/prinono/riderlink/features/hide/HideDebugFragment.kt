@@ -162,6 +162,7 @@ class HideDebugFragment : Fragment() {
         super.onDestroyView()
         // Listener removed first so applyTheme cannot run against a null binding.
         ThemeManager.removeListener(themeListener)
+        RiderLink.getInstance().removeCallback(versionCallback)
         _binding = null
     }
 
