@@ -59,6 +59,7 @@ class RiderLinkVersionFragment : Fragment() {
         // The listener is removed before the binding is cleared, so a later mode change can't run
         // applyTheme against a null binding.
         ThemeManager.removeListener(themeListener)
+        RiderLink.getInstance().removeCallback(versionCallback)
 
         _binding = null
     }
