@@ -89,8 +89,10 @@ class DetailedFragment : Fragment() {
     private fun loadLogcat(filepath: String) {
         val path: Path = Paths.get(filepath)
         var buffer = ""
-        Files.lines(path, Charsets.UTF_8).forEach { line ->
-            buffer += "$line\n"
+        Files.lines(path, Charsets.UTF_8).use { lines ->
+            lines.forEach { line ->
+                buffer += "$line\n"
+            }
         }
         Log.e(tag, "getLogcat: $buffer")
         binding.detailedText.text = buffer
