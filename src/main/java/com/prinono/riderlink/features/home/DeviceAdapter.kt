@@ -44,7 +44,9 @@ class DeviceAdapter(
                 oldItem: BleDevice,
                 newItem: BleDevice
             ): Boolean {
-                return oldItem.device.address == newItem.device.address
+                return oldItem.device.address == newItem.device.address &&
+                    oldItem.name == newItem.name &&
+                    oldItem.rssi == newItem.rssi
             }
         }
     }
@@ -119,9 +121,10 @@ class DeviceAdapter(
                 ).toColorInt()
             )
             // This replaces the colour set just above. The icon and colour follow the shared
-            // connection state, not which device this row holds.
+            // connection state, but only on the row of the current device.
             stateView.setTextColor(
-                if (isFullyConnected(RiderLink.getInstance().getConnection())) {
+                if (device.device.address == RiderLink.getInstance().getCurrentDevice()?.device?.address &&
+                    isFullyConnected(RiderLink.getInstance().getConnection())) {
                     stateIcon.visibility = View.VISIBLE
                     "#5C7BD7"
                 } else {
