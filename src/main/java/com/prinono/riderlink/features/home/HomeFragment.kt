@@ -42,7 +42,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.HomeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.prinono.rider.R
-import com.prinono.riderservice.utils.AppCoroutineScope.scope
 import com.prinono.riderlink.RiderLink
 import com.prinono.riderlink.utils.PermissionGroups
 import com.prinono.riderlink.utils.PermissionsUtil
@@ -184,8 +183,7 @@ class HomeFragment : Fragment() {
                 }
 
                 is HomeLocationEvent.LocationCleared -> {
-                    if (isViewActive) binding.connectStateText.text =
-                        ConnectionStatusText.buildIdleText()
+                    if (isViewActive) binding.mainLocationTv.text = ""
                 }
             }
         }
@@ -301,9 +299,9 @@ class HomeFragment : Fragment() {
         binding.mainButtonQqM.setOnClickListener {
             Log.e(TAG, "onViewCreated: mainButtonQqM")
         }
-        // Runs on `scope`, not the view lifecycle. After the 2 s delay the block calls resources
-        // and requireContext(), so the fragment must still be attached then.
-        scope.launch(Dispatchers.Main) {
+        // Runs on the view lifecycle, so it is cancelled with the view and runs again when the
+        // view is created again.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             delay(2000)
             policyDialog = showPolicyDialog(
                 resources.getString(R.string.policy_title),
@@ -568,7 +566,9 @@ class HomeFragment : Fragment() {
         }
 
         // 监听主题
-        ThemeManager.addListener(ConnectDialogBackgroundThemeListener(connectDialogBg, this))
+        val dialogThemeListener = ConnectDialogBackgroundThemeListener(connectDialogBg, this)
+        ThemeManager.addListener(dialogThemeListener)
+        dialog.setOnDismissListener { ThemeManager.removeListener(dialogThemeListener) }
         return dialog
     }
 
@@ -681,11 +681,12 @@ class HomeFragment : Fragment() {
         }
 
         close?.setOnClickListener {
+            ThemeManager.removeListener(themeListener)
             dialog.dismiss()
         }
 
         done?.setOnClickListener {
-            // Only done unregisters the list's theme listener.
+            // Close and done both unregister the list's theme listener.
             ThemeManager.removeListener(themeListener)
             dialog.dismiss()
         }
@@ -780,7 +781,9 @@ class HomeFragment : Fragment() {
             showRefusedDialog()
         }
 
-        ThemeManager.addListener(PrivacyDialogThemeListener(bg, this@HomeFragment, bitmap, contentTv, titleTv))
+        val privacyThemeListener = PrivacyDialogThemeListener(bg, this@HomeFragment, bitmap, contentTv, titleTv)
+        ThemeManager.addListener(privacyThemeListener)
+        dialog.setOnDismissListener { ThemeManager.removeListener(privacyThemeListener) }
         return dialog
     }
 
@@ -844,7 +847,9 @@ class HomeFragment : Fragment() {
             // Exit finishes the whole activity, not just this fragment.
             requireActivity().finish()
         }
-        ThemeManager.addListener(PrivacyRefusedThemeListener(contentTv, this@HomeFragment, titleTv, bg))
+        val refusedThemeListener = PrivacyRefusedThemeListener(contentTv, this@HomeFragment, titleTv, bg)
+        ThemeManager.addListener(refusedThemeListener)
+        dialog.setOnDismissListener { ThemeManager.removeListener(refusedThemeListener) }
         return dialog
     }
 
