@@ -19,7 +19,6 @@ import com.prinono.riderservice.api.dto.WeatherInfo
 import com.prinono.riderservice.api.dto.WifiStatus
 import com.prinono.riderservice.ext.collectWithScope
 import com.prinono.riderservice.ext.reduceState
-import com.prinono.riderservice.utils.AppCoroutineScope
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -111,10 +110,10 @@ class HomeViewModel : ViewModel() {
         RiderLink.getInstance().addMapCallback(mMapCallback)
 
         val context = AutoSizeConfig.getInstance().application
-        // Collected on AppCoroutineScope rather than viewModelScope, so this keeps running after
-        // the ViewModel is cleared. Every preference emission is pushed to RiderLink, but the UI
+        // Collected on viewModelScope, so this stops when the ViewModel is cleared. Every
+        // preference emission is pushed to RiderLink, but the UI
         // config only changes once the preferences are marked initialized.
-        context.userPreferencesDataStore.data.collectWithScope(AppCoroutineScope.scope) {
+        context.userPreferencesDataStore.data.collectWithScope(viewModelScope) {
             val config = RiderServiceConfig(
                 it.isSupportDvr,
                 it.isSupportNavi,
@@ -140,6 +139,12 @@ class HomeViewModel : ViewModel() {
         _uiState.reduceState { it.copy(isMirror = isMirroring) }
 
         refreshGeographyInfo()
+    }
+
+    override fun onCleared() {
+        RiderLink.getInstance().removeCallback(connectCallback)
+        RiderLink.getInstance().removeMapCallback(mMapCallback)
+        super.onCleared()
     }
 
     fun handleViewAction (viewAction: HomeSideEffect) {
