@@ -101,7 +101,7 @@ class MapFragment : Fragment() {
             }
         }
 
-        viewModel.events.observeEvents(this) {
+        viewModel.events.observeEvents(viewLifecycleOwner) {
             when (it) {
                 is MapUpdate.UpdateLocation -> {
                     // Only code 0 moves the map. Any other code shows the location failure toast.
