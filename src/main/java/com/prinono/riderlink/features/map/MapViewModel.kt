@@ -61,7 +61,7 @@ class MapViewModel : ViewModel() {
 
 
     /**
-     * May return null; callers then fall back to zero coordinates and empty strings.
+     * May return null; callers then fall back to default coordinates and empty strings.
      */
     private suspend fun fetchLocation(
         context: Context,
@@ -82,12 +82,12 @@ class MapViewModel : ViewModel() {
 
     fun longClick(context: Context, latitude: Double, longitude: Double) {
         viewModelScope.launch {
-            // A null lookup still saves a destination at 0.0, 0.0 with empty address and district;
-            // only the search-location event is skipped.
+            // A null lookup still saves a destination at the pressed coordinates with empty address
+            // and district; only the search-location event is skipped.
             val address = fetchLocation(context, latitude, longitude)
             val destination = Destination(
-                address?.latitude ?: 0.0,
-                address?.longitude ?: 0.0,
+                address?.latitude ?: latitude,
+                address?.longitude ?: longitude,
                 address?.address ?: "",
                 address?.district ?: ""
             )
@@ -128,6 +128,12 @@ class MapViewModel : ViewModel() {
         RiderLink.getInstance().addMapCallback(mMapCallback)
     }
 
+    override fun onCleared() {
+        RiderLink.getInstance().removeCallback(connectCallback)
+        RiderLink.getInstance().removeMapCallback(mMapCallback)
+        super.onCleared()
+    }
+
 
     fun setRoute(
         context: Context,
@@ -136,13 +142,13 @@ class MapViewModel : ViewModel() {
         callback: () -> Unit
     ) {
         viewModelScope.launch {
-            // As in longClick, a null lookup still saves a 0.0, 0.0 destination, and callback runs
+            // A null lookup still saves a destination at the chosen coordinates, and callback runs
             // in both cases, always after saveDestination returns.
             val address = fetchLocation(context, latitude, longitude)
 
             val destination = Destination(
-                address?.latitude ?: 0.0,
-                address?.longitude ?: 0.0,
+                address?.latitude ?: latitude,
+                address?.longitude ?: longitude,
                 address?.address ?: "",
                 address?.district ?: ""
             )
