@@ -123,8 +123,8 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
         }
 
         // The filter runs its side effects on every keystroke, ahead of the debounce. Empty text
-        // clears the results at once, switches to child 0 (history) and is dropped, so no Suggest
-        // is sent for empty input.
+        // clears the results at once, switches to child 0 (history) and is dropped after the
+        // debounce, so no Suggest is sent for empty input.
         lifecycleScope.launch {
             binding.tvAddressName.textChangeFlow()
                 .filter {
@@ -136,9 +136,10 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
                         binding.viewAnimator.displayedChild = 0
                     }
                     Log.e("SearchDialogFragment", "init: $notEmpty")
-                    notEmpty
+                    true
                 }
                 .debounce(300)
+                .filter { it.isNotEmpty() }
                 .mapLatest {
                     Log.e("SearchDialogFragment", "init: $it")
                     // searchText is stored before the Suggest dispatch because highlightText reads
@@ -344,8 +345,8 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
                         ")"
                     )
                 ) {
-                    // Only '*', '(' and ')' are backslash-escaped before use as a regex. For
-                    // example, "a(b" becomes the pattern "(?i)a\(b".
+                    // The keyword is quoted before use as a regex, so every character in it
+                    // matches literally.
                     var str = ""
                     val keywordsChars = charArray[i].toCharArray();
                     for (i in keywordsChars) {
@@ -360,7 +361,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
                     currentKeyword = charArray[i]
                 }
 
-                pattern = Pattern.compile("(?i)" + currentKeyword)
+                pattern = Pattern.compile("(?i)" + Pattern.quote(charArray[i]))
                 matcher = pattern.matcher(text)
 
                 // Each match gets its own span over [start, end), and the spans never change the
@@ -416,7 +417,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
             // the address.
             recyclerViewHolder.itemView.setOnClickListener {
                 clickJob?.cancel()
-                clickJob = CoroutineScope(Dispatchers.Main).launch {
+                clickJob = viewLifecycleOwner.lifecycleScope.launch {
                     delay(500)
                     selectAddress(t)
                 }
@@ -472,7 +473,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
             var clickJob: Job? = null
             recyclerViewHolder.itemView.setOnClickListener {
                 clickJob?.cancel()
-                clickJob = CoroutineScope(Dispatchers.Main).launch {
+                clickJob = viewLifecycleOwner.lifecycleScope.launch {
                     delay(500)
                     selectAddress(t)
                 }
