@@ -38,9 +38,8 @@ class NotifyService : NotificationListenerService() {
         val notificationTitle = extras.getString(Notification.EXTRA_TITLE)
         var notificationText = extras.getString(Notification.EXTRA_TEXT)
         // Fall back to the ticker text when the notification text is empty
-        if (notificationText != null && notificationText.isEmpty() && sbn.notification.tickerText != null) {
-            // Only an empty EXTRA_TEXT is replaced; a null one is not, and goes out as an empty
-            // string below.
+        if (notificationText.isNullOrEmpty() && sbn.notification.tickerText != null) {
+            // Both a missing and an empty EXTRA_TEXT are replaced when ticker text is available.
             notificationText = sbn.notification.tickerText.toString()
         }
         RiderService.instance.sendMessageToRiderService(

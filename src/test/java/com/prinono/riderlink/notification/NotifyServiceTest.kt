@@ -22,7 +22,7 @@ class NotifyServiceTest {
     @After
     fun tearDown() = phone.close()
 
-    private fun posted(text: String, ticker: String) = StatusBarNotification(
+    private fun posted(text: String?, ticker: String) = StatusBarNotification(
         MESSAGES, MESSAGES, 1, null, 10_000, 0,
         Notification.Builder(phone.app, "chat").setContentTitle("Anna").setContentText(text).setTicker(ticker).build(),
         Process.myUserHandle(), null, System.currentTimeMillis()
@@ -40,12 +40,14 @@ class NotifyServiceTest {
         listener.onNotificationPosted(posted("See you at eight", "ticker"))
         // An empty text is replaced by the ticker.
         listener.onNotificationPosted(posted("", "Anna: a photo"))
+        // So is a missing one.
+        listener.onNotificationPosted(posted(null, "Anna: a sticker"))
 
-        phone.waitFor("the notifications on the device") { phone.display.received.count { it.first == 19 } == 2 }
+        phone.waitFor("the notifications on the device") { phone.display.received.count { it.first == 19 } == 3 }
         val shown = phone.display.receivedOf(19) { RiderProtocol.AndroidNotification.parseFrom(it) }
-        assertEquals(listOf("Messages", "Messages"), shown.map { it.appName })
-        assertEquals(listOf("Anna", "Anna"), shown.map { it.title })
-        assertEquals(listOf("See you at eight", "Anna: a photo"), shown.map { it.content })
+        assertEquals(listOf("Messages", "Messages", "Messages"), shown.map { it.appName })
+        assertEquals(listOf("Anna", "Anna", "Anna"), shown.map { it.title })
+        assertEquals(listOf("See you at eight", "Anna: a photo", "Anna: a sticker"), shown.map { it.content })
     }
 
     companion object {
