@@ -9,7 +9,7 @@ import android.net.NetworkInfo
  */
 fun isNetworkConnected(context: Context?): Boolean {
     // 得到连接管理器对象
-    val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
     val networkInfo = cm.activeNetworkInfo
     // False when there is no active network; both isConnected and the CONNECTED state must hold.
     return (networkInfo != null
