@@ -246,6 +246,7 @@ class SelectDialog : Dialog {
 
         companion object {
             private fun onDialogCancel(builder: Builder, di: DialogInterface) {
+                ThemeManager.removeListener(builder.themeListener)
                 builder.dialog.isShow = false
             }
             /**
@@ -253,11 +254,11 @@ class SelectDialog : Dialog {
              */
             private fun onOkClick(builder: Builder, view:View){
                 builder.okListener?.invoke()
-                builder.dialog.dismiss()
+                builder.dismiss2()
             }
             private fun onCancelClick(builder: Builder, view: View){
                 builder.cancelListener?.invoke()
-                builder.dialog.dismiss()
+                builder.dismiss2()
             }
 
         }
