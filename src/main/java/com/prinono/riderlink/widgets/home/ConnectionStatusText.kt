@@ -45,7 +45,7 @@ object ConnectionStatusText {
                     context?.getString(R.string.wifi_connecting) ?: ""
                 } else {
                     val device = RiderLink.getInstance().getCurrentDevice()
-                    val deviceName = device?.name
+                    val deviceName = device?.name ?: ""
                     val connectedAppend = context?.getString(R.string.connected_append) ?: ""
                     connectedAppend + deviceName
                 }
