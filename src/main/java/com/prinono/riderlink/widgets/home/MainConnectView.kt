@@ -34,6 +34,7 @@ class MainConnectView @JvmOverloads constructor(
         val textId = a.getString(2)
         val textColor =
             a.getColor(3, Color.WHITE)
+        a.recycle()
 
         findViewById<ImageView>(R.id.main_connect_background).setBackgroundResource(backgroundId)
         findViewById<ImageView>(R.id.main_connect_bitmap).setImageResource(bitmapId)
