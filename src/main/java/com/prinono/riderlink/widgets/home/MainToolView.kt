@@ -45,6 +45,7 @@ class MainToolView @JvmOverloads constructor(
             a.getColor(2, Color.WHITE)
         val txtColor =
             a.getColor(4, Color.WHITE)
+        a.recycle()
 
         findViewById<ImageView>(R.id.main_tool_bitmap).setImageResource(mBitmapId)
         findViewById<TextView>(R.id.main_tool_text).text = textId
@@ -125,7 +126,9 @@ class MainToolView @JvmOverloads constructor(
     }
 
     fun settitle(bitmapOnButton: Int) {
-        findViewById<ImageView>(R.id.main_tool_title).setImageResource(bitmapOnButton)
+        findViewById<TextView>(R.id.main_tool_title).setCompoundDrawablesRelativeWithIntrinsicBounds(
+            bitmapOnButton, 0, 0, 0
+        )
 
     }
 
