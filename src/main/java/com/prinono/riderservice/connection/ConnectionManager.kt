@@ -34,6 +34,7 @@ import app.authorize.remote.RemoteAuthorizeSource
 import java.lang.ref.WeakReference
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,7 +51,7 @@ class ConnectionManager {
      * Weak references do not keep listeners alive; cleared entries are skipped by get()?. They
      * remain in the list until removeCallback.
      */
-    private val callbacks = mutableListOf<WeakReference<RiderServiceCallback>>()
+    private val callbacks: MutableList<WeakReference<RiderServiceCallback>> = CopyOnWriteArrayList()
     private var timer: Timer? = null
     private var manualDisconnect: Boolean = false
     private val mApplication by lazy {
