@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import app.connection.tcp.TcpConnection
 import java.io.IOException
 import java.lang.ref.WeakReference
+import java.util.concurrent.CopyOnWriteArrayList
 import java.net.Inet4Address
 import java.net.NetworkInterface
 
@@ -52,7 +53,7 @@ class DisplayNaviManager(
      * Weak references keep registered callbacks collectable; cleared references are skipped when
      * events fan out.
      */
-    private val callbacks: MutableList<WeakReference<DisplayCallback>> = mutableListOf()
+    private val callbacks: MutableList<WeakReference<DisplayCallback>> = CopyOnWriteArrayList()
 
     private var context: Context? = null
 
@@ -326,7 +327,7 @@ class DisplayNaviManager(
      */
     fun attachAutoLink() {
         getAutolinkControl().setListener(autolinkListener)
-        getAutolinkControl().start(transport!!)
+        transport?.let { getAutolinkControl().start(it) }
     }
 
 
