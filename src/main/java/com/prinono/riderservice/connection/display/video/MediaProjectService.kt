@@ -136,9 +136,10 @@ class MediaProjectService(
             }
         }
 
-        // This blocks until the previous renderer exits, so two loops never draw into the same
-        // encoder surface.
+        // A renderer that is still running is kept. Otherwise this blocks until the previous
+        // renderer exits, so two loops never draw into the same encoder surface.
         if (mCaptureThread != null && mCaptureThread!!.isAlive) {
+            if (running) return
             try {
                 mCaptureThread!!.join()
             } catch (e: InterruptedException) {
