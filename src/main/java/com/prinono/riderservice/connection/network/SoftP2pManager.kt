@@ -44,11 +44,11 @@ class SoftP2pManager(private val listener: P2pStateListener) : WifiP2pManager.Ch
     private val wifiManager: WifiManager?
         get() = wifiManagerLazy.value
     /**
-     * The first channel is created with a null ChannelListener, so onChannelDisconnected() only
-     * fires for a channel rebuilt there, which passes this.
+     * The first channel is created with this as its ChannelListener, as is every channel rebuilt
+     * in onChannelDisconnected().
      */
     private var channel: WifiP2pManager.Channel? =
-        wifiP2pManager?.initialize(context, context.mainLooper, null)
+        wifiP2pManager?.initialize(context, context.mainLooper, this)
     private var targetAddress: String = ""
     /**
      * Set when a connect request is issued or an existing group is adopted. Cleared on disconnect,
@@ -507,11 +507,12 @@ class SoftP2pManager(private val listener: P2pStateListener) : WifiP2pManager.Ch
      */
     override fun onChannelDisconnected() {
         Log.w("SoftP2pManager", "Channel lost")
-        // channelRecovering stops a second channel loss from rebuilding the channel again while
-        // the flag is set.
+        // channelRecovering guards the rebuild while it runs, and is cleared once the new channel
+        // exists so a later loss rebuilds again.
         if (wifiP2pManager != null && !channelRecovering) {
             channelRecovering = true
             channel = wifiP2pManager?.initialize(context, context.mainLooper, this)
+            channelRecovering = false
         }
     }
 
