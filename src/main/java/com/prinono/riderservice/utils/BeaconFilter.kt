@@ -38,7 +38,7 @@ object BeaconFilter {
 
             val mdLe = it.getManufacturerSpecificData(6)
             // Any company 6 record whose first byte is 0x01 counts.
-            if (mdLe != null && mdLe[0].toInt() == 0x01) {
+            if (mdLe != null && mdLe.isNotEmpty() && mdLe[0].toInt() == 0x01) {
                 return true
             }
 
