@@ -9,7 +9,7 @@ class JsonHolder {
     constructor(jsonString: String?) {
         // Malformed text falls back to an empty object.
         try {
-            this.jsonObject = JSONObject(jsonString)
+            this.jsonObject = JSONObject(jsonString ?: "{}")
         } catch (e: JSONException) {
             this.jsonObject = JSONObject()
         }
