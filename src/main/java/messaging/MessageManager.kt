@@ -70,7 +70,7 @@ class MessageManager() {
             frameLength = payloadLen,
             messageLength = messageLen,
             payload = payload,
-            original = buf.array()
+            original = buf.array().copyOf(buf.limit())
         )
         val lastFrame = peekLastIncoming()
         val hasIncoming = hasIncoming()
@@ -79,6 +79,11 @@ class MessageManager() {
 
         if (!isValid) {
             Log.w("MessageManager", "invalid frame")
+            // Frames of an unfinished message are dropped; a frame that starts a new message is
+            // then taken again on its own.
+            incomingFrames.clear()
+            if (isValidFrame(naviMsg, null, false)) parseFrame(buf)
+            return
         }
         this.addIncoming(naviMsg)
         if (isLastFrame) {

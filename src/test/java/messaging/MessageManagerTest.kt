@@ -49,4 +49,21 @@ class MessageManagerTest {
         assertEquals(7, received.single().first)
         assertEquals("hi", RiderProtocol.AndroidNotification.parseFrom(received.single().second).title)
     }
+
+    @Test
+    fun aMessageAfterAnUnfinishedOneStillArrives() {
+        val sender = MessageManager()
+        sender.send(41, RiderProtocol.AndroidNotification.newBuilder().setContent("x".repeat(200)).build())
+        val firstFrameOnly = sender.pollOutgoing()!!.toBytes()
+        sender.clear()
+        sender.send(7, RiderProtocol.AndroidNotification.newBuilder().setTitle("hi").build())
+        val short = sender.pollOutgoing()!!.toBytes()
+        val receiver = MessageManager().apply { setCallback(callback) }
+
+        receiver.receive(firstFrameOnly, firstFrameOnly.size)
+        receiver.receive(short, short.size)
+
+        assertEquals(7, received.single().first)
+        assertEquals("hi", RiderProtocol.AndroidNotification.parseFrom(received.single().second).title)
+    }
 }
