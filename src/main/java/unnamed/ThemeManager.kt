@@ -79,11 +79,11 @@ object ThemeManager {
             Log.e("MainActivity", "getCurrentThemeRes: " + context.packageName)
             Log.e("MainActivity", "getCurrentThemeRes: $newResId" )
 
-            // getIdentifier returns 0 when no such name exists; that 0 is cached and returned
-            // instead of resId.
+            // getIdentifier returns 0 when no such name exists; that 0 is cached and resId is
+            // returned instead.
             cache[packageName + "_night"] = newResId
             nightResCache[type] = cache
-            return newResId
+            return if (newResId != 0) newResId else resId
         }
         catch (e: Resources.NotFoundException) {
             e.printStackTrace()
@@ -127,9 +127,9 @@ object ThemeManager {
         val isModeNightEnabled = sharedPreferences?.getBoolean("mode_night", false) ?: false // 夜间模式是否开关
         val isFollowDevice = sharedPreferences?.getBoolean("follow_system", false) ?: false // 是否跟随系统
         // follow_system only applies when mode_night is also on. With mode_night off, the mode is
-        // left unchanged rather than set to DAY.
+        // set to DAY.
         if (!(isModeNightEnabled && isFollowDevice)) {
-            if (isModeNightEnabled) setMode(ThemeMode.NIGHT)
+            setMode(if (isModeNightEnabled) ThemeMode.NIGHT else ThemeMode.DAY)
         } else if (!isDeviceNightMode) {
             setMode(ThemeMode.DAY)
         } else

@@ -31,8 +31,8 @@ class ThemeManagerTest {
         assertEquals(NIGHT, modeFrom(night = true, followSystem = false, systemNight = false, before = DAY))
         assertEquals(DAY, modeFrom(night = true, followSystem = true, systemNight = false, before = NIGHT))
         assertEquals(NIGHT, modeFrom(night = true, followSystem = true, systemNight = true, before = DAY))
-        // With night mode off the mode is left as it was.
-        assertEquals(NIGHT, modeFrom(night = false, followSystem = true, systemNight = false, before = NIGHT))
+        // With night mode off the mode goes back to day.
+        assertEquals(DAY, modeFrom(night = false, followSystem = true, systemNight = false, before = NIGHT))
     }
 
     @Test
@@ -49,6 +49,8 @@ class ThemeManagerTest {
         ThemeManager.setMode(NIGHT)
         assertEquals(R.drawable.main_menu_night, ThemeManager.resolveNightRes(app, R.drawable.main_menu))
         assertEquals(R.color.launch_page_night, ThemeManager.resolveNightRes(app, R.color.launch_page))
+        // a resource without a night variant stays itself
+        assertEquals(R.drawable.brightness_normal, ThemeManager.resolveNightRes(app, R.drawable.brightness_normal))
         assertEquals(1, changes)
         ThemeManager.removeListener(listener)
     }
