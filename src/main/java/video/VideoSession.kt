@@ -149,6 +149,9 @@ class VideoSession(
                         }
                     }
                 }
+                if (configIdx < 0) {
+                    return 0
+                }
                 val config = remoteConfigs[configIdx]
                 displayConfig.width = config.width
                 displayConfig.height = config.height
