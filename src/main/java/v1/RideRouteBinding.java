@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.amap.api.maps.TextureMapView;
 import com.prinono.rideramap.view.RouteButtonView;
@@ -124,19 +125,19 @@ public final class RideRouteBinding {
     // lookup that failed.
     missingId: {
       id = IdRes.btn_navigate;
-      Button btnNavigate = (Button) a1.a_2.a(rootView, id);
+      Button btnNavigate = ViewBindings.findChildViewById(rootView, id);
       if (btnNavigate == null) {
         break missingId;
       }
 
       id = IdRes.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = IdRes.cover_layout;
-      FrameLayout coverLayout = (FrameLayout) a1.a_2.a(rootView, id);
+      FrameLayout coverLayout = ViewBindings.findChildViewById(rootView, id);
       if (coverLayout == null) {
         break missingId;
       }
@@ -144,38 +145,38 @@ public final class RideRouteBinding {
       // The included cover layout is checked as a plain View and wrapped in its own binding only
       // after it is known to exist.
       id = IdRes.cover_layout_new;
-      View coverLayoutNew = a1.a_2.a(rootView, id);
+      View coverLayoutNew = ViewBindings.findChildViewById(rootView, id);
       if (coverLayoutNew == null) {
         break missingId;
       }
       CoverLayoutNewBinding binding_coverLayoutNew = CoverLayoutNewBinding.bind(coverLayoutNew);
 
       id = IdRes.first_route;
-      RouteButtonView firstRoute = (RouteButtonView) a1.a_2.a(rootView, id);
+      RouteButtonView firstRoute = ViewBindings.findChildViewById(rootView, id);
       if (firstRoute == null) {
         break missingId;
       }
 
       id = IdRes.ib_back;
-      ImageView ibBack = (ImageView) a1.a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = IdRes.imageView;
-      ImageView imageView = (ImageView) a1.a_2.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = IdRes.imageView3;
-      ImageView imageView3 = (ImageView) a1.a_2.a(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = IdRes.imageView4;
-      ImageView imageView4 = (ImageView) a1.a_2.a(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
@@ -183,67 +184,67 @@ public final class RideRouteBinding {
       id = IdRes.linearLayoutCompat;
       // This id is cast to ConstraintLayout regardless of its name, so changing the tag type in
       // the layout makes this cast fail.
-      ConstraintLayout linearLayoutCompat = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
       id = IdRes.ll_back;
-      LinearLayoutCompat llBack = (LinearLayoutCompat) a1.a_2.a(rootView, id);
+      LinearLayoutCompat llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = IdRes.map;
-      TextureMapView map = (TextureMapView) a1.a_2.a(rootView, id);
+      TextureMapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
       id = IdRes.route_buttom_box;
-      LinearLayout routeButtomBox = (LinearLayout) a1.a_2.a(rootView, id);
+      LinearLayout routeButtomBox = ViewBindings.findChildViewById(rootView, id);
       if (routeButtomBox == null) {
         break missingId;
       }
 
       id = IdRes.route_top_box;
-      ConstraintLayout routeTopBox = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout routeTopBox = ViewBindings.findChildViewById(rootView, id);
       if (routeTopBox == null) {
         break missingId;
       }
 
       id = IdRes.se_background;
-      ImageView seBackground = (ImageView) a1.a_2.a(rootView, id);
+      ImageView seBackground = ViewBindings.findChildViewById(rootView, id);
       if (seBackground == null) {
         break missingId;
       }
 
       id = IdRes.second_route;
-      RouteButtonView secondRoute = (RouteButtonView) a1.a_2.a(rootView, id);
+      RouteButtonView secondRoute = ViewBindings.findChildViewById(rootView, id);
       if (secondRoute == null) {
         break missingId;
       }
 
       id = IdRes.select_route_background;
-      ImageView selectRouteBackground = (ImageView) a1.a_2.a(rootView, id);
+      ImageView selectRouteBackground = ViewBindings.findChildViewById(rootView, id);
       if (selectRouteBackground == null) {
         break missingId;
       }
 
       id = IdRes.third_route;
-      RouteButtonView thirdRoute = (RouteButtonView) a1.a_2.a(rootView, id);
+      RouteButtonView thirdRoute = ViewBindings.findChildViewById(rootView, id);
       if (thirdRoute == null) {
         break missingId;
       }
 
       id = IdRes.tv_address_end;
-      AppCompatTextView tvAddressEnd = (AppCompatTextView) a1.a_2.a(rootView, id);
+      AppCompatTextView tvAddressEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressEnd == null) {
         break missingId;
       }
 
       id = IdRes.tv_address_start;
-      AppCompatTextView tvAddressStart = (AppCompatTextView) a1.a_2.a(rootView, id);
+      AppCompatTextView tvAddressStart = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressStart == null) {
         break missingId;
       }

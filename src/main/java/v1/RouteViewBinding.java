@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.res.IdRes;
 import app.res.LayoutRes;
@@ -66,7 +67,7 @@ public final class RouteViewBinding {
     int id;
     missingId: {
       id = IdRes.distance_tv;
-      TextView distanceTv = (TextView) a1.a_2.a(rootView, id);
+      TextView distanceTv = ViewBindings.findChildViewById(rootView, id);
       if (distanceTv == null) {
         break missingId;
       }
@@ -76,31 +77,31 @@ public final class RouteViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = IdRes.time_tv;
-      TextView timeTv = (TextView) a1.a_2.a(rootView, id);
+      TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
       id = IdRes.title_tv;
-      TextView titleTv = (TextView) a1.a_2.a(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = IdRes.total_minutes_tv;
-      TextView totalMinutesTv = (TextView) a1.a_2.a(rootView, id);
+      TextView totalMinutesTv = ViewBindings.findChildViewById(rootView, id);
       if (totalMinutesTv == null) {
         break missingId;
       }
 
       id = IdRes.traffic_light_num_img;
-      ImageView trafficLightNumImg = (ImageView) a1.a_2.a(rootView, id);
+      ImageView trafficLightNumImg = ViewBindings.findChildViewById(rootView, id);
       if (trafficLightNumImg == null) {
         break missingId;
       }
 
       id = IdRes.traffic_light_num_tv;
-      TextView trafficLightNumTv = (TextView) a1.a_2.a(rootView, id);
+      TextView trafficLightNumTv = ViewBindings.findChildViewById(rootView, id);
       if (trafficLightNumTv == null) {
         break missingId;
       }

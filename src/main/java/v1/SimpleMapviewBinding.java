@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.amap.api.maps.TextureMapView;
 
@@ -74,51 +75,51 @@ public final class SimpleMapviewBinding {
     int id;
     missingId: {
       id = IdRes.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = IdRes.ib_search;
-      ImageButton ibSearch = (ImageButton) a1.a_2.a(rootView, id);
+      ImageButton ibSearch = ViewBindings.findChildViewById(rootView, id);
       if (ibSearch == null) {
         break missingId;
       }
 
       id = IdRes.iv_locate;
-      AppCompatImageView ivLocate = (AppCompatImageView) a1.a_2.a(rootView, id);
+      AppCompatImageView ivLocate = ViewBindings.findChildViewById(rootView, id);
       if (ivLocate == null) {
         break missingId;
       }
 
       id = IdRes.iv_traffic;
-      AppCompatImageView ivTraffic = (AppCompatImageView) a1.a_2.a(rootView, id);
+      AppCompatImageView ivTraffic = ViewBindings.findChildViewById(rootView, id);
       if (ivTraffic == null) {
         break missingId;
       }
 
       // The cast must match the tag type this layout uses for this id, here LinearLayoutCompat.
       id = IdRes.linearLayoutCompat;
-      LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) a1.a_2.a(rootView, id);
+      LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
       id = IdRes.map;
-      TextureMapView map = (TextureMapView) a1.a_2.a(rootView, id);
+      TextureMapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
       id = IdRes.tv_address_name;
-      AppCompatTextView tvAddressName = (AppCompatTextView) a1.a_2.a(rootView, id);
+      AppCompatTextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so any view type under this id is accepted.
       id = IdRes.v_map_shadow;
-      View vMapShadow = a1.a_2.a(rootView, id);
+      View vMapShadow = ViewBindings.findChildViewById(rootView, id);
       if (vMapShadow == null) {
         break missingId;
       }

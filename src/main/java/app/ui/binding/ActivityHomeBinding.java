@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinono.rider.R;
 import com.prinono.riderlink.widgets.DragFloatActionButton;
@@ -75,25 +76,25 @@ public final class ActivityHomeBinding {
     // After a break, id still holds the ID of the view that came back null.
     missingId: {
       id = R.id.fab;
-      DragFloatActionButton fab = (DragFloatActionButton) a1.a_2.a(rootView, id);
+      DragFloatActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.launch_img;
-      ImageView launchImg = (ImageView) a1.a_2.a(rootView, id);
+      ImageView launchImg = ViewBindings.findChildViewById(rootView, id);
       if (launchImg == null) {
         break missingId;
       }
 
       id = R.id.launch_page;
-      ConstraintLayout launchPage = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout launchPage = ViewBindings.findChildViewById(rootView, id);
       if (launchPage == null) {
         break missingId;
       }
 
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = (FragmentContainerView) a1.a_2.a(rootView, id);
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }

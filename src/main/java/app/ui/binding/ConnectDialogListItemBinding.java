@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinono.rider.R;
 
@@ -80,31 +81,31 @@ public final class ConnectDialogListItemBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.img_device_state;
-      ImageView imgDeviceState = (ImageView) a1.a_2.a(rootView, id);
+      ImageView imgDeviceState = ViewBindings.findChildViewById(rootView, id);
       if (imgDeviceState == null) {
         break missingId;
       }
 
       id = R.id.tv_device_address;
-      TextView tvDeviceAddress = (TextView) a1.a_2.a(rootView, id);
+      TextView tvDeviceAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_device_distance;
-      TextView tvDeviceDistance = (TextView) a1.a_2.a(rootView, id);
+      TextView tvDeviceDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_device_name;
-      TextView tvDeviceName = (TextView) a1.a_2.a(rootView, id);
+      TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceName == null) {
         break missingId;
       }
 
       id = R.id.tv_device_state;
-      TextView tvDeviceState = (TextView) a1.a_2.a(rootView, id);
+      TextView tvDeviceState = ViewBindings.findChildViewById(rootView, id);
       if (tvDeviceState == null) {
         break missingId;
       }

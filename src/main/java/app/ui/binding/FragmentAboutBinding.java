@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinono.rider.R;
 
@@ -90,44 +91,44 @@ public final class FragmentAboutBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.app_name_tv;
-      TextView appNameText = (TextView) a1.a_2.a(rootView, id);
+      TextView appNameText = ViewBindings.findChildViewById(rootView, id);
       if (appNameText == null) {
         break missingId;
       }
 
       id = R.id.app_version_tv;
-      TextView appVersionText = (TextView) a1.a_2.a(rootView, id);
+      TextView appVersionText = ViewBindings.findChildViewById(rootView, id);
       if (appVersionText == null) {
         break missingId;
       }
 
       id = R.id.copyright_tv;
-      TextView copyrightText = (TextView) a1.a_2.a(rootView, id);
+      TextView copyrightText = ViewBindings.findChildViewById(rootView, id);
       if (copyrightText == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageView backButton = (ImageView) a1.a_2.a(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       // The layout ID is imageView5, while the field is named appLogo.
       id = R.id.imageView5;
-      ImageView appLogo = (ImageView) a1.a_2.a(rootView, id);
+      ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout backLayout = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, id);
       if (backLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) a1.a_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinono.rider.R;
 import com.prinono.riderlink.widgets.webview.AutoSizeWebView;
@@ -68,25 +69,25 @@ public final class FragmentAgreementBinding {
     missingId: {
       // The web view is checked first, so it is the one reported when other views are missing too.
       id = R.id.agreement;
-      AutoSizeWebView agreementWeb = (AutoSizeWebView) a1.a_2.a(rootView, id);
+      AutoSizeWebView agreementWeb = ViewBindings.findChildViewById(rootView, id);
       if (agreementWeb == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageView backButton = (ImageView) a1.a_2.a(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout backLayout = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, id);
       if (backLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) a1.a_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

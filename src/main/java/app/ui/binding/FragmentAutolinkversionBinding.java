@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinono.rider.R;
 
@@ -76,26 +77,26 @@ public final class FragmentAutolinkversionBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.ib_back;
-      ImageView backButton = (ImageView) a1.a_2.a(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout backLayout = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, id);
       if (backLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) a1.a_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // The version text uses the tx_ prefix, while the title uses tv_.
       id = R.id.tx_autolinkversion;
-      TextView autolinkVersionText = (TextView) a1.a_2.a(rootView, id);
+      TextView autolinkVersionText = ViewBindings.findChildViewById(rootView, id);
       if (autolinkVersionText == null) {
         break missingId;
       }

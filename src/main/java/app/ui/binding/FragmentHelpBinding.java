@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinono.rider.R;
 import com.prinono.riderlink.widgets.webview.AutoSizeWebView;
@@ -77,19 +78,19 @@ public final class FragmentHelpBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.ib_back;
-      ImageView backButton = (ImageView) a1.a_2.a(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout backLayout = (ConstraintLayout) a1.a_2.a(rootView, id);
+      ConstraintLayout backLayout = ViewBindings.findChildViewById(rootView, id);
       if (backLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleText = (TextView) a1.a_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -97,7 +98,7 @@ public final class FragmentHelpBinding {
       id = R.id.wb_help;
       // The web view is checked last, so it is reported only when the three views before it are
       // present.
-      AutoSizeWebView helpWebView = (AutoSizeWebView) a1.a_2.a(rootView, id);
+      AutoSizeWebView helpWebView = ViewBindings.findChildViewById(rootView, id);
       if (helpWebView == null) {
         break missingId;
       }

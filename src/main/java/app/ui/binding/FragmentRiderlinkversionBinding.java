@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and child views of R.layout.fragment_riderlinkversion. rootContainer is the root
@@ -72,13 +72,13 @@ public final class FragmentRiderlinkversionBinding {
     int id;
     missingId: {
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class FragmentRiderlinkversionBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tx_riderlinkversion;
-      TextView txRiderlinkversion = (TextView) a_2.a(rootView, id);
+      TextView txRiderlinkversion = ViewBindings.findChildViewById(rootView, id);
       if (txRiderlinkversion == null) {
         break missingId;
       }

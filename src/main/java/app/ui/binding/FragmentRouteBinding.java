@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.prinono.rider.R;
 import com.prinono.rideramap.view.MapRouteView;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single MapRouteView of R.layout.fragment_route and its FrameLayout root.
@@ -51,7 +51,7 @@ public final class FragmentRouteBinding {
     int id;
     missingId: {
       id = R.id.map_route;
-      MapRouteView mapRoute = (MapRouteView) a_2.a(rootView, id);
+      MapRouteView mapRoute = ViewBindings.findChildViewById(rootView, id);
       if (mapRoute == null) {
         break missingId;
       }

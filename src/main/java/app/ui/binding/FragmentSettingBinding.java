@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the 25 looked-up child views of R.layout.fragment_setting. rootContainer is
@@ -174,25 +174,25 @@ public final class FragmentSettingBinding {
     // holding that view's ID, which the message below then names.
     missingId: {
       id = R.id.background1;
-      ImageView background1 = (ImageView) a_2.a(rootView, id);
+      ImageView background1 = ViewBindings.findChildViewById(rootView, id);
       if (background1 == null) {
         break missingId;
       }
 
       id = R.id.background2;
-      ImageView background2 = (ImageView) a_2.a(rootView, id);
+      ImageView background2 = ViewBindings.findChildViewById(rootView, id);
       if (background2 == null) {
         break missingId;
       }
 
       id = R.id.background3;
-      ImageView background3 = (ImageView) a_2.a(rootView, id);
+      ImageView background3 = ViewBindings.findChildViewById(rootView, id);
       if (background3 == null) {
         break missingId;
       }
 
       id = R.id.background4;
-      ImageView background4 = (ImageView) a_2.a(rootView, id);
+      ImageView background4 = ViewBindings.findChildViewById(rootView, id);
       if (background4 == null) {
         break missingId;
       }
@@ -200,79 +200,79 @@ public final class FragmentSettingBinding {
       id = R.id.btn_switch_follow;
       // This is android.widget.Switch. A view of another class under this ID fails the cast with
       // ClassCastException rather than the missing-view message.
-      Switch btnSwitchFollow = (Switch) a_2.a(rootView, id);
+      Switch btnSwitchFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchFollow == null) {
         break missingId;
       }
 
       id = R.id.btn_switch_mode;
-      Switch btnSwitchMode = (Switch) a_2.a(rootView, id);
+      Switch btnSwitchMode = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchMode == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.item_about;
-      ConstraintLayout itemAbout = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemAbout = ViewBindings.findChildViewById(rootView, id);
       if (itemAbout == null) {
         break missingId;
       }
 
       id = R.id.item_del;
-      ConstraintLayout itemDel = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemDel = ViewBindings.findChildViewById(rootView, id);
       if (itemDel == null) {
         break missingId;
       }
 
       id = R.id.item_help;
-      ConstraintLayout itemHelp = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemHelp = ViewBindings.findChildViewById(rootView, id);
       if (itemHelp == null) {
         break missingId;
       }
 
       id = R.id.item_private;
-      ConstraintLayout itemPrivate = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemPrivate = ViewBindings.findChildViewById(rootView, id);
       if (itemPrivate == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = R.id.set_about;
-      ImageView setAbout = (ImageView) a_2.a(rootView, id);
+      ImageView setAbout = ViewBindings.findChildViewById(rootView, id);
       if (setAbout == null) {
         break missingId;
       }
 
       id = R.id.set_del;
-      ImageView setDel = (ImageView) a_2.a(rootView, id);
+      ImageView setDel = ViewBindings.findChildViewById(rootView, id);
       if (setDel == null) {
         break missingId;
       }
 
       id = R.id.set_help;
-      ImageView setHelp = (ImageView) a_2.a(rootView, id);
+      ImageView setHelp = ViewBindings.findChildViewById(rootView, id);
       if (setHelp == null) {
         break missingId;
       }
 
       id = R.id.set_night;
-      ImageView setNight = (ImageView) a_2.a(rootView, id);
+      ImageView setNight = ViewBindings.findChildViewById(rootView, id);
       if (setNight == null) {
         break missingId;
       }
 
       id = R.id.set_private;
-      ImageView setPrivate = (ImageView) a_2.a(rootView, id);
+      ImageView setPrivate = ViewBindings.findChildViewById(rootView, id);
       if (setPrivate == null) {
         break missingId;
       }
@@ -282,49 +282,49 @@ public final class FragmentSettingBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.toptoolbar;
-      ConstraintLayout toptoolbar = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout toptoolbar = ViewBindings.findChildViewById(rootView, id);
       if (toptoolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_about;
-      TextView tvAbout = (TextView) a_2.a(rootView, id);
+      TextView tvAbout = ViewBindings.findChildViewById(rootView, id);
       if (tvAbout == null) {
         break missingId;
       }
 
       id = R.id.tv_del;
-      TextView tvDel = (TextView) a_2.a(rootView, id);
+      TextView tvDel = ViewBindings.findChildViewById(rootView, id);
       if (tvDel == null) {
         break missingId;
       }
 
       id = R.id.tv_follow;
-      TextView tvFollow = (TextView) a_2.a(rootView, id);
+      TextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
       id = R.id.tv_help;
-      TextView tvHelp = (TextView) a_2.a(rootView, id);
+      TextView tvHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tv_night;
-      TextView tvNight = (TextView) a_2.a(rootView, id);
+      TextView tvNight = ViewBindings.findChildViewById(rootView, id);
       if (tvNight == null) {
         break missingId;
       }
 
       id = R.id.tv_private;
-      TextView tvPrivate = (TextView) a_2.a(rootView, id);
+      TextView tvPrivate = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivate == null) {
         break missingId;
       }
 
       id = R.id.tx_title;
-      TextView txTitle = (TextView) a_2.a(rootView, id);
+      TextView txTitle = ViewBindings.findChildViewById(rootView, id);
       if (txTitle == null) {
         break missingId;
       }

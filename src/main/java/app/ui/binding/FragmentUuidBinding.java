@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and four child views of R.layout.fragment_uuid. rootContainer is the root itself.
@@ -74,25 +74,25 @@ public final class FragmentUuidBinding {
     int id;
     missingId: {
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tx_uuid;
-      TextView txUuid = (TextView) a_2.a(rootView, id);
+      TextView txUuid = ViewBindings.findChildViewById(rootView, id);
       if (txUuid == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.fragment_hidedebug. Fields are non-null only for
@@ -182,67 +182,67 @@ public final class HideDebugBinding {
     // Reordering the lookups changes which view is named when several are absent.
     missingId: {
       id = R.id.background_app;
-      ImageView backgroundApp = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundApp = ViewBindings.findChildViewById(rootView, id);
       if (backgroundApp == null) {
         break missingId;
       }
 
       id = R.id.background_autolink;
-      ImageView backgroundAutolink = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundAutolink = ViewBindings.findChildViewById(rootView, id);
       if (backgroundAutolink == null) {
         break missingId;
       }
 
       id = R.id.background_crash;
-      ImageView backgroundCrash = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundCrash = ViewBindings.findChildViewById(rootView, id);
       if (backgroundCrash == null) {
         break missingId;
       }
 
       id = R.id.background_logcat;
-      ImageView backgroundLogcat = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundLogcat = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLogcat == null) {
         break missingId;
       }
 
       id = R.id.background_logcat_sw;
-      ImageView backgroundLogcatSw = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundLogcatSw = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLogcatSw == null) {
         break missingId;
       }
 
       id = R.id.background_productkey;
-      ImageView backgroundProductkey = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundProductkey = ViewBindings.findChildViewById(rootView, id);
       if (backgroundProductkey == null) {
         break missingId;
       }
 
       id = R.id.background_riderlink;
-      ImageView backgroundRiderlink = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundRiderlink = ViewBindings.findChildViewById(rootView, id);
       if (backgroundRiderlink == null) {
         break missingId;
       }
 
       id = R.id.background_simulation_sw;
-      ImageView backgroundSimulationSw = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundSimulationSw = ViewBindings.findChildViewById(rootView, id);
       if (backgroundSimulationSw == null) {
         break missingId;
       }
 
       id = R.id.background_uuid;
-      ImageView backgroundUuid = (ImageView) a_2.a(rootView, id);
+      ImageView backgroundUuid = ViewBindings.findChildViewById(rootView, id);
       if (backgroundUuid == null) {
         break missingId;
       }
 
       id = R.id.btn_switch_loge;
-      Switch btnSwitchLoge = (Switch) a_2.a(rootView, id);
+      Switch btnSwitchLoge = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchLoge == null) {
         break missingId;
       }
 
       id = R.id.btn_switch_navi;
-      Switch btnSwitchNavi = (Switch) a_2.a(rootView, id);
+      Switch btnSwitchNavi = ViewBindings.findChildViewById(rootView, id);
       if (btnSwitchNavi == null) {
         break missingId;
       }
@@ -252,127 +252,127 @@ public final class HideDebugBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.item_app;
-      ConstraintLayout itemApp = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemApp = ViewBindings.findChildViewById(rootView, id);
       if (itemApp == null) {
         break missingId;
       }
 
       id = R.id.item_autolink;
-      ConstraintLayout itemAutolink = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemAutolink = ViewBindings.findChildViewById(rootView, id);
       if (itemAutolink == null) {
         break missingId;
       }
 
       id = R.id.item_crash;
-      ConstraintLayout itemCrash = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemCrash = ViewBindings.findChildViewById(rootView, id);
       if (itemCrash == null) {
         break missingId;
       }
 
       id = R.id.item_logcat;
-      ConstraintLayout itemLogcat = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemLogcat = ViewBindings.findChildViewById(rootView, id);
       if (itemLogcat == null) {
         break missingId;
       }
 
       id = R.id.item_logcat_sw;
-      ConstraintLayout itemLogcatSw = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemLogcatSw = ViewBindings.findChildViewById(rootView, id);
       if (itemLogcatSw == null) {
         break missingId;
       }
 
       id = R.id.item_productkey;
-      ConstraintLayout itemProductkey = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemProductkey = ViewBindings.findChildViewById(rootView, id);
       if (itemProductkey == null) {
         break missingId;
       }
 
       id = R.id.item_riderlink;
-      ConstraintLayout itemRiderlink = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemRiderlink = ViewBindings.findChildViewById(rootView, id);
       if (itemRiderlink == null) {
         break missingId;
       }
 
       id = R.id.item_simulation_navi;
-      ConstraintLayout itemSimulationNavi = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemSimulationNavi = ViewBindings.findChildViewById(rootView, id);
       if (itemSimulationNavi == null) {
         break missingId;
       }
 
       id = R.id.item_uuid;
-      ConstraintLayout itemUuid = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout itemUuid = ViewBindings.findChildViewById(rootView, id);
       if (itemUuid == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = R.id.tv_app;
-      TextView tvApp = (TextView) a_2.a(rootView, id);
+      TextView tvApp = ViewBindings.findChildViewById(rootView, id);
       if (tvApp == null) {
         break missingId;
       }
 
       id = R.id.tv_autolink;
-      TextView tvAutolink = (TextView) a_2.a(rootView, id);
+      TextView tvAutolink = ViewBindings.findChildViewById(rootView, id);
       if (tvAutolink == null) {
         break missingId;
       }
 
       id = R.id.tv_crash;
-      TextView tvCrash = (TextView) a_2.a(rootView, id);
+      TextView tvCrash = ViewBindings.findChildViewById(rootView, id);
       if (tvCrash == null) {
         break missingId;
       }
 
       id = R.id.tv_logcat;
-      TextView tvLogcat = (TextView) a_2.a(rootView, id);
+      TextView tvLogcat = ViewBindings.findChildViewById(rootView, id);
       if (tvLogcat == null) {
         break missingId;
       }
 
       id = R.id.tv_logcat_sw;
-      TextView tvLogcatSw = (TextView) a_2.a(rootView, id);
+      TextView tvLogcatSw = ViewBindings.findChildViewById(rootView, id);
       if (tvLogcatSw == null) {
         break missingId;
       }
 
       id = R.id.tv_productkey;
-      TextView tvProductkey = (TextView) a_2.a(rootView, id);
+      TextView tvProductkey = ViewBindings.findChildViewById(rootView, id);
       if (tvProductkey == null) {
         break missingId;
       }
 
       id = R.id.tv_riderlink;
-      TextView tvRiderlink = (TextView) a_2.a(rootView, id);
+      TextView tvRiderlink = ViewBindings.findChildViewById(rootView, id);
       if (tvRiderlink == null) {
         break missingId;
       }
 
       id = R.id.tv_simulation_sw;
-      TextView tvSimulationSw = (TextView) a_2.a(rootView, id);
+      TextView tvSimulationSw = ViewBindings.findChildViewById(rootView, id);
       if (tvSimulationSw == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_uuid;
-      TextView tvUuid = (TextView) a_2.a(rootView, id);
+      TextView tvUuid = ViewBindings.findChildViewById(rootView, id);
       if (tvUuid == null) {
         break missingId;
       }

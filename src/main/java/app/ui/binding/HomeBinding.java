@@ -13,7 +13,7 @@ import com.prinono.rider.R;
 import com.prinono.riderlink.widgets.home.MainConnectView;
 import com.prinono.riderlink.widgets.home.MainToolView;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.fragment_home. Fields are non-null only when
@@ -116,43 +116,43 @@ public final class HomeBinding {
     int id;
     missingId: {
       id = R.id.button_connect;
-      MainConnectView buttonConnect = (MainConnectView) a_2.a(rootView, id);
+      MainConnectView buttonConnect = ViewBindings.findChildViewById(rootView, id);
       if (buttonConnect == null) {
         break missingId;
       }
 
       id = R.id.button_disconnect;
-      MainConnectView buttonDisconnect = (MainConnectView) a_2.a(rootView, id);
+      MainConnectView buttonDisconnect = ViewBindings.findChildViewById(rootView, id);
       if (buttonDisconnect == null) {
         break missingId;
       }
 
       id = R.id.button_mirror;
-      MainConnectView buttonMirror = (MainConnectView) a_2.a(rootView, id);
+      MainConnectView buttonMirror = ViewBindings.findChildViewById(rootView, id);
       if (buttonMirror == null) {
         break missingId;
       }
 
       id = R.id.connect_state_point;
-      ImageView connectStatePoint = (ImageView) a_2.a(rootView, id);
+      ImageView connectStatePoint = ViewBindings.findChildViewById(rootView, id);
       if (connectStatePoint == null) {
         break missingId;
       }
 
       id = R.id.connect_state_sign;
-      ImageView connectStateSign = (ImageView) a_2.a(rootView, id);
+      ImageView connectStateSign = ViewBindings.findChildViewById(rootView, id);
       if (connectStateSign == null) {
         break missingId;
       }
 
       id = R.id.connect_state_text;
-      TextView connectStateText = (TextView) a_2.a(rootView, id);
+      TextView connectStateText = ViewBindings.findChildViewById(rootView, id);
       if (connectStateText == null) {
         break missingId;
       }
 
       id = R.id.connect_state_view;
-      ConstraintLayout connectStateView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout connectStateView = ViewBindings.findChildViewById(rootView, id);
       if (connectStateView == null) {
         break missingId;
       }
@@ -162,55 +162,55 @@ public final class HomeBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.main_button_dvr;
-      MainToolView mainButtonDvr = (MainToolView) a_2.a(rootView, id);
+      MainToolView mainButtonDvr = ViewBindings.findChildViewById(rootView, id);
       if (mainButtonDvr == null) {
         break missingId;
       }
 
       id = R.id.main_button_map;
-      MainToolView mainButtonMap = (MainToolView) a_2.a(rootView, id);
+      MainToolView mainButtonMap = ViewBindings.findChildViewById(rootView, id);
       if (mainButtonMap == null) {
         break missingId;
       }
 
       id = R.id.main_button_qq_m;
-      MainToolView mainButtonQqM = (MainToolView) a_2.a(rootView, id);
+      MainToolView mainButtonQqM = ViewBindings.findChildViewById(rootView, id);
       if (mainButtonQqM == null) {
         break missingId;
       }
 
       id = R.id.main_location_bitmap;
-      ImageView mainLocationBitmap = (ImageView) a_2.a(rootView, id);
+      ImageView mainLocationBitmap = ViewBindings.findChildViewById(rootView, id);
       if (mainLocationBitmap == null) {
         break missingId;
       }
 
       id = R.id.main_location_tv;
-      TextView mainLocationTv = (TextView) a_2.a(rootView, id);
+      TextView mainLocationTv = ViewBindings.findChildViewById(rootView, id);
       if (mainLocationTv == null) {
         break missingId;
       }
 
       id = R.id.main_tool_box;
-      ConstraintLayout mainToolBox = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout mainToolBox = ViewBindings.findChildViewById(rootView, id);
       if (mainToolBox == null) {
         break missingId;
       }
 
       id = R.id.menu_more;
-      ImageButton menuMore = (ImageButton) a_2.a(rootView, id);
+      ImageButton menuMore = ViewBindings.findChildViewById(rootView, id);
       if (menuMore == null) {
         break missingId;
       }
 
       id = R.id.top_view;
-      ConstraintLayout topView = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      TextView tvWeather = (TextView) a_2.a(rootView, id);
+      TextView tvWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinono.rider.R;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_logcat. The constructor checks nothing, so
@@ -81,25 +81,25 @@ public final class LogcatBinding {
     int id;
     missingId: {
       id = R.id.cancel_title;
-      TextView cancelTitle = (TextView) a_2.a(rootView, id);
+      TextView cancelTitle = ViewBindings.findChildViewById(rootView, id);
       if (cancelTitle == null) {
         break missingId;
       }
 
       id = R.id.del_title;
-      TextView delTitle = (TextView) a_2.a(rootView, id);
+      TextView delTitle = ViewBindings.findChildViewById(rootView, id);
       if (delTitle == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
@@ -109,31 +109,31 @@ public final class LogcatBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.logcats_list;
-      RecyclerView logcatsList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView logcatsList = ViewBindings.findChildViewById(rootView, id);
       if (logcatsList == null) {
         break missingId;
       }
 
       id = R.id.share_title;
-      TextView shareTitle = (TextView) a_2.a(rootView, id);
+      TextView shareTitle = ViewBindings.findChildViewById(rootView, id);
       if (shareTitle == null) {
         break missingId;
       }
 
       id = R.id.toptoolbar;
-      ConstraintLayout toptoolbar = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout toptoolbar = ViewBindings.findChildViewById(rootView, id);
       if (toptoolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tx_del;
-      TextView txDel = (TextView) a_2.a(rootView, id);
+      TextView txDel = ViewBindings.findChildViewById(rootView, id);
       if (txDel == null) {
         break missingId;
       }

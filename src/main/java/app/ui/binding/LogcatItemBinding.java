@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root, the checkbox and the name text of R.layout.logcat_item. rootContainer is the
@@ -62,7 +62,7 @@ public final class LogcatItemBinding {
     int id;
     missingId: {
       id = R.id.checkbox_logcat;
-      CheckBox checkboxLogcat = (CheckBox) a_2.a(rootView, id);
+      CheckBox checkboxLogcat = ViewBindings.findChildViewById(rootView, id);
       if (checkboxLogcat == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LogcatItemBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.tx_logcat_name;
-      TextView txLogcatName = (TextView) a_2.a(rootView, id);
+      TextView txLogcatName = ViewBindings.findChildViewById(rootView, id);
       if (txLogcatName == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.prinono.rider.R;
 import com.prinono.rideramap.view.SimpleMapview;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_map. Unlike the other bindings here, it has
@@ -53,13 +53,13 @@ public final class MapBinding {
     int id;
     missingId: {
       id = R.id.btn_back;
-      ImageView btnBack = (ImageView) a_2.a(rootView, id);
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.simple_map;
-      SimpleMapview simpleMap = (SimpleMapview) a_2.a(rootView, id);
+      SimpleMapview simpleMap = ViewBindings.findChildViewById(rootView, id);
       if (simpleMap == null) {
         break missingId;
       }

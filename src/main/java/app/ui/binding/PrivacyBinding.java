@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.prinono.rider.R;
 import com.prinono.riderlink.widgets.webview.AutoSizeWebView;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_privacy. Fields are non-null only when built
@@ -64,19 +64,19 @@ public final class PrivacyBinding {
     int id;
     missingId: {
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = R.id.policy;
-      AutoSizeWebView policy = (AutoSizeWebView) a_2.a(rootView, id);
+      AutoSizeWebView policy = ViewBindings.findChildViewById(rootView, id);
       if (policy == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class PrivacyBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.prinono.rider.R;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_productkey. The constructor checks nothing,
@@ -63,13 +63,13 @@ public final class ProductKeyBinding {
     int id;
     missingId: {
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      ConstraintLayout llBack = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ProductKeyBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tx_productkey;
-      TextView txProductkey = (TextView) a_2.a(rootView, id);
+      TextView txProductkey = ViewBindings.findChildViewById(rootView, id);
       if (txProductkey == null) {
         break missingId;
       }

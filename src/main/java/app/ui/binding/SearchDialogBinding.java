@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinono.rider.R;
 
-import a1.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and eight child views of R.layout.search_dialog. This binding has no
@@ -100,50 +100,50 @@ public final class SearchDialogBinding {
     // Lookup order decides which ID is named when several views are missing.
     missingId: {
       id = R.id.history_view;
-      RecyclerView historyView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView historyView = ViewBindings.findChildViewById(rootView, id);
       if (historyView == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageView ibBack = (ImageView) a_2.a(rootView, id);
+      ImageView ibBack = ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.search_box;
-      ConstraintLayout searchBox = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout searchBox = ViewBindings.findChildViewById(rootView, id);
       if (searchBox == null) {
         break missingId;
       }
 
       id = R.id.search_cancel;
-      ImageView searchCancel = (ImageView) a_2.a(rootView, id);
+      ImageView searchCancel = ViewBindings.findChildViewById(rootView, id);
       if (searchCancel == null) {
         break missingId;
       }
 
       id = R.id.search_dialog_background_img;
-      View searchDialogBackgroundImg = a_2.a(rootView, id);
+      View searchDialogBackgroundImg = ViewBindings.findChildViewById(rootView, id);
       if (searchDialogBackgroundImg == null) {
         break missingId;
       }
 
       id = R.id.search_result_view;
-      RecyclerView searchResultView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView searchResultView = ViewBindings.findChildViewById(rootView, id);
       if (searchResultView == null) {
         break missingId;
       }
 
       id = R.id.tv_address_name;
       AppCompatEditText tvAddressName =
-          (AppCompatEditText) a_2.a(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
       id = R.id.view_animator;
-      ViewAnimator viewAnimator = (ViewAnimator) a_2.a(rootView, id);
+      ViewAnimator viewAnimator = ViewBindings.findChildViewById(rootView, id);
       if (viewAnimator == null) {
         break missingId;
       }
