@@ -21,7 +21,7 @@ class LocalDownloader(Listener: DownloadListener) {
     private var startTime: Long = 0L
     private var lastSpeedTime: Long = 0L
     private var speedText: String = ""
-    private var downloadedBytes: Int = 0L.toInt()
+    private var downloadedBytes: Int = 0
     private var currentTask: DownloadTask? = null
     private var saveDir : String? = null
 
