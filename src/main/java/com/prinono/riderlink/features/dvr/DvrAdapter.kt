@@ -20,7 +20,7 @@ import app.ui.binding.ItemDvrBinding
 import com.prinono.riderdvr.utils.ThumbnailUtils
 import com.prinono.riderdvr.utils.scope
 import com.makeramen.roundedimageview.RoundedImageView
-import java.util.TreeMap
+import java.util.concurrent.ConcurrentSkipListMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -41,10 +41,10 @@ class DvrAdapter(
      * Cache maps shared by every row and kept across rebinds. All four use the key databaseId +
      * title, e.g. id 12 and title "a.mp4" give "12a.mp4".
      */
-    val thumbnailBitmaps = TreeMap<String,Bitmap>()
-    val thumbnailViews = TreeMap<String,RoundedImageView>()
-    val durations = TreeMap<String,String>()
-    val durationViews = TreeMap<String,TextView>()
+    val thumbnailBitmaps = ConcurrentSkipListMap<String,Bitmap>()
+    val thumbnailViews = ConcurrentSkipListMap<String,RoundedImageView>()
+    val durations = ConcurrentSkipListMap<String,String>()
+    val durationViews = ConcurrentSkipListMap<String,TextView>()
 
     private  var context:Context? = null
     suspend fun getVideoThumbnailBitmap(
@@ -102,16 +102,16 @@ class DvrAdapter(
         return DvrViewHolder(binding)
     }
     fun putThumbnailBitmap (key: String, dvrbitmap: Bitmap){
-        synchronized(this) { thumbnailBitmaps[key] = dvrbitmap }
+        thumbnailBitmaps[key] = dvrbitmap
     }
     fun putThumbnailView (key: String, dvrbitmapView: RoundedImageView){
-        synchronized(this) { thumbnailViews[key] = dvrbitmapView }
+        thumbnailViews[key] = dvrbitmapView
     }
     fun putDuration (key: String, duration: String){
-        synchronized(this) { durations[key] = duration }
+        durations[key] = duration
     }
     fun putDurationView (key: String, durationView: TextView){
-        synchronized(this) { durationViews[key] = durationView }
+        durationViews[key] = durationView
     }
     fun updateSelectedPosition (position: Int){
         selectedPosition = position
@@ -136,7 +136,7 @@ class DvrAdapter(
             Log.e("DvrAdapter99","bind: "+dvrItem)
             nameTextView.text = dvrItem.title
             itemLayout.setOnClickListener { v ->
-                if(synchronized(this@DvrAdapter) { thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]!=null&&durations[dvrItem.databaseId.toString() + dvrItem.title]!=null }) {
+                if(thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]!=null&&durations[dvrItem.databaseId.toString() + dvrItem.title]!=null) {
                     // The previous selection is read before it is overwritten, so click receives
                     // both the old and the new position.
                     val oldPosition = selectedPosition
@@ -215,7 +215,7 @@ class DvrAdapter(
                             // onBindViewHolder calls bind before loadThumbnail, and bind has
                             // already stored this row's view. So the fetch is skipped once a
                             // duration for the key is cached.
-                            if(synchronized(this@DvrAdapter) { thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]!=null&&durations[dvrItem.databaseId.toString() + dvrItem.title]!=null }) {
+                            if(thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]!=null&&durations[dvrItem.databaseId.toString() + dvrItem.title]!=null) {
                                 isExists = true
                             }
                             if(!isExists) {
@@ -233,10 +233,10 @@ class DvrAdapter(
                             }
                             // Values are read after the fetch so a freshly cached result is used.
                             // Any of them may be null; setImageBitmap(null) clears the icon.
-                            val icon:RoundedImageView? = synchronized(this@DvrAdapter) { thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title] }
-                            val bitmap:Bitmap? = synchronized(this@DvrAdapter) { thumbnailBitmaps[dvrItem.databaseId.toString() + dvrItem.title] }
-                            val duration:TextView? = synchronized(this@DvrAdapter) { durationViews[dvrItem.databaseId.toString() + dvrItem.title] }
-                            val time:String? = synchronized(this@DvrAdapter) { durations[dvrItem.databaseId.toString() + dvrItem.title] }
+                            val icon:RoundedImageView? = thumbnailViews[dvrItem.databaseId.toString() + dvrItem.title]
+                            val bitmap:Bitmap? = thumbnailBitmaps[dvrItem.databaseId.toString() + dvrItem.title]
+                            val duration:TextView? = durationViews[dvrItem.databaseId.toString() + dvrItem.title]
+                            val time:String? = durations[dvrItem.databaseId.toString() + dvrItem.title]
                             // View updates are posted to the main thread because this block runs
                             // on IO.
                             scope.launch(Dispatchers.Main) {
