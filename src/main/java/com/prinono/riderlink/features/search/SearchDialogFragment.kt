@@ -50,6 +50,10 @@ import java.util.regex.Pattern
 
 class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : DialogFragment() {
 
+    // The fragment manager recreates a restored dialog through this; without its caller's
+    // onRoute it closes in onCreate.
+    constructor() : this({})
+
     private var _binding: SearchDialogBinding? = null
     private val viewModel: SearchViewModel by viewModels()
 
@@ -168,6 +172,7 @@ class SearchDialogFragment(private val onRoute: (SearchAddress) -> Unit) : Dialo
         super.onCreate(savedInstanceState)
         // This must run in onCreate, before the dialog is built, to take effect.
         setStyle(STYLE_NO_FRAME, R.style.SearchDialog)
+        if (savedInstanceState != null) dismiss()
     }
 
     /**

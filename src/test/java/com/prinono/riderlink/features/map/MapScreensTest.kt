@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -41,7 +42,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.DisplayDevice
 import java.time.Duration
@@ -52,11 +55,12 @@ class MapScreensTest {
     private val phone = AppHarness()
     private val app = phone.app
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     /** Starts the app (linked to the display when [connected]), here at Tiananmen, and taps the home screen's map tile. */
     private fun openTheMap(connected: Boolean = false) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        activity = if (connected) phone.startConnected() else startApp().get()
+        activity = if (connected) phone.startConnected() else startApp().also { controller = it }.get()
         // A fresh fix (the location client outlives a test).
         val fix = CoroutineScope(Dispatchers.Unconfined).async { RiderMap.getInstance().startLbsLocation() }
         waitFor("fix") { at(TIANANMEN); fix.isCompleted }
@@ -109,6 +113,17 @@ class MapScreensTest {
         firstRow("history", history, listOf("颐和园")).performLongClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("empty history") { history.visibility == View.GONE }
+    }
+
+    @Test
+    fun aSearchShownWhenTheAppIsRestoredClosesAndTheMapStays() {
+        openTheMap()
+        openSearch()
+        // As after the system ended the process in the background (a destroy of MainActivity ends it itself).
+        val saved = Bundle().also { controller.saveInstanceState(it) }
+        activity = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(saved).get()
+        waitFor("map screen") { screen() is MapFragment }
+        waitFor("search closed") { screen()!!.childFragmentManager.findFragmentByTag("SearchDialog") == null }
     }
 
     @Test
