@@ -64,6 +64,10 @@ class ProjectionSession {
         galReceiver?.sendByeByeRequest(1)
     }
 
+    fun sendByeByeResponse() {
+        galReceiver?.sendByeByeResponse()
+    }
+
     @Synchronized
     fun sendVideoFocus(focus: Int, reason: Int) {
         if (!stopped) videoSession?.sendVideoFocus(0, focus, reason)

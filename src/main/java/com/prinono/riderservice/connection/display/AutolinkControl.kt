@@ -213,8 +213,8 @@ class AutolinkControl(mContext: Context) {
                 }
             }, object : GalReceiver.ByeByeHandler {
                 override fun onByeByeRequest(reason: Int) {
-                    // Sends a bye-bye request to the peer before the listener is told.
-                    session?.sendByeByeRequest()
+                    // Answers the peer with a bye-bye response before the listener is told.
+                    session?.sendByeByeResponse()
                     listener?.onByeByeRequest(reason)
                 }
 

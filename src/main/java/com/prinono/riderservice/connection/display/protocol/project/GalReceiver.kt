@@ -245,6 +245,10 @@ class GalReceiver(
         nativeSendByeByeRequest(code)
     }
 
+    fun sendByeByeResponse() {
+        nativeSendByeByeResponse()
+    }
+
     override fun timeDateInquire() {
         val c = Calendar.getInstance()
         // Calendar.MONTH is zero-based, so +1 gives 1–12. Milliseconds become nanoseconds: 250 ms
