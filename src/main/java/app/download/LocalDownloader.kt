@@ -170,7 +170,9 @@ class LocalDownloader(Listener: DownloadListener) {
             listener.onTaskCreated(newDownloadTask,Ntitle);
 
         } catch (e: Exception) {
-            Log.e("Error: ", e.message!!)
+            val message = e.message ?: e.toString()
+            Log.e("Error: ", message)
+            listener.onError(message)
         }
     }
 

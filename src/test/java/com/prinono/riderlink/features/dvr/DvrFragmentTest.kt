@@ -192,6 +192,16 @@ class DvrFragmentTest {
     }
 
     @Test
+    fun aDownloadThatCannotReachTheCameraIsReported() {
+        open(mapOf("a.mp4" to 20_000))
+        screen.camera.close()
+        val shown = ShadowToast.shownToastCount()
+        clickIn("a.mp4", R.id.btn_download)
+        screen.waitUntil { ShadowToast.shownToastCount() > shown }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Connection refused"))
+    }
+
+    @Test
     fun deleteAskesFirstThenRemovesTheFile() {
         savedFile("a.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(10)) }
         open(mapOf("a.mp4" to 20_000))
