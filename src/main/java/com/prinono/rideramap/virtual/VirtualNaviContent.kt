@@ -94,6 +94,7 @@ class VirtualNaviContent(mapParent: MapParent) : BaseMapContent(mapParent) {
     }
 
     override fun destroy() {
+        RiderMap.instance.removeNaviDataCallback(naviDataCallback)
         naviMap.destroy()
     }
 

@@ -246,6 +246,11 @@ class RiderMapTest {
         assertFalse(presentation.isShowing)
         val wide = ShadowDialog.getLatestDialog() as VirtualMapPresentation
         assertTrue(wide.findViewById<View>(IdRes.tv_navi_distance)!!.ancestors().any { it is VirtualNaviLandView })
+        // The dismissed presentation's panel is released: only the new one follows the ride.
+        val left = distance.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(left, distance.text.toString())
+        assertEquals(infos.last().formatPathDistance(), wide.findViewById<TextView>(IdRes.tv_navi_distance)!!.text.toString())
 
         riderMap.stopNavi()
         idle()
