@@ -411,6 +411,8 @@ class MapRouteView @JvmOverloads constructor(
         }
         routeOverLays.clear()
         mapView?.onDestroy()
+        RiderMap.instance.removeNaviDataCallback(mNaviDataCallback)
+        if (::mNaviMap.isInitialized) mNaviMap.destroy()
     }
 
     override fun onFinishInflate() {

@@ -1,8 +1,10 @@
 package com.prinono.rideramap.view
 
+import android.app.Activity
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.AppInitializer
 import app.navigation.text.formatPathDistance
@@ -19,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,6 +60,13 @@ class MapRouteViewTest {
         riderMap.startNavi()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(last!!.formatPathDistance(), view.findViewById<TextView>(IdRes.tv_navi_distance)!!.text.toString())
+
+        // Once the view leaves the screen, navigation no longer drives its panel.
+        val shown = view.findViewById<TextView>(IdRes.tv_navi_distance)!!.text.toString()
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
+        (view.parent as ViewGroup).removeView(view)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(shown, view.findViewById<TextView>(IdRes.tv_navi_distance)!!.text.toString())
         riderMap.stopNavi()
         shadowOf(Looper.getMainLooper()).idle()
     }
