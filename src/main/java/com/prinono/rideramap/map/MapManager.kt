@@ -26,6 +26,7 @@ import com.prinono.rideramap.map.search.data.source.remote.AMapRemoteSearchDataS
 import com.prinono.rideramap.map.weather.data.repository.AMapWeatherRepositoryImpl
 import com.prinono.rideramap.utils.AMapNaviIcon
 import java.lang.ref.WeakReference
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Wraps the shared AMapNavi plus search, weather and location sources, and passes navigation
@@ -43,7 +44,7 @@ class MapManager {
      * Listeners are held weakly, so registering does not keep them alive; entries whose listener
      * has been collected are skipped when events are sent.
      */
-    private val callbacks = mutableListOf<WeakReference<NaviEventListener>>()
+    private val callbacks = CopyOnWriteArrayList<WeakReference<NaviEventListener>>()
     /**
      * One instance, updated in place on every navigation tick, so callers of
      * getNavigationInfoValue always hold this same live object.
