@@ -130,9 +130,9 @@ class VideoSession(
 
             override fun configCallback(
                 status: Int, maxUnacked: Int,
-                prefer: IntArray, size: Int
+                prefer: IntArray?, size: Int
             ): Int {
-                for (i in 0 until size) {
+                if (prefer != null) for (i in 0 until size) {
                     val config = remoteConfigs[prefer[i]]
                     if (isConfigAcceptable(config)) {
                         configIdx = prefer[i]

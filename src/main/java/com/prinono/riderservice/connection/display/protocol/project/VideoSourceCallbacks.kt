@@ -10,7 +10,7 @@ internal interface VideoSourceCallbacks : NativeCallback {
     fun configCallback(
         status: Int,
         maxUnack: Int,
-        prefer: IntArray,
+        prefer: IntArray?,
         size: Int
     ): Int
 
