@@ -2,6 +2,7 @@ package com.prinono.riderlink.widgets.home
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -27,7 +28,7 @@ class MainToolItemInfoNew @JvmOverloads constructor(
         TextView(context).apply {
             id = View.generateViewId()
             text = title
-            textSize = AutoSizeUtils.pt2px(context, 35f).toFloat()
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, AutoSizeUtils.pt2px(context, 35f).toFloat())
             setTextColor(ColorCompat.getColor(context, R.color.home_connect_info))
         }
 
@@ -35,7 +36,7 @@ class MainToolItemInfoNew @JvmOverloads constructor(
         TextView(context).apply {
             id = View.generateViewId()
             text = detail
-            textSize = AutoSizeUtils.pt2px(context, 35f).toFloat()
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, AutoSizeUtils.pt2px(context, 35f).toFloat())
             setTextColor(ColorCompat.getColor(context, R.color.home_connect_info))
         }
 
@@ -78,6 +79,7 @@ class MainToolItemInfoNew @JvmOverloads constructor(
         id = View.generateViewId()
         setBackgroundResource(resId)
         addView(texttitle)
+        addView(textdetail)
         // Called before applyTo so that the constraint change is animated.
         TransitionManager.beginDelayedTransition(this)
         set.applyTo(this)
