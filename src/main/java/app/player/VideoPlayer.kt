@@ -33,7 +33,7 @@ class VideoPlayer(context: Context) : PlaybackListener {
 
         fun onPlay()
         fun onPause()
-        fun onPlaybackToggled(playing: Boolean)
+        fun onPlaybackToggled(pause: Boolean)
 
         fun onCompletion()
 
