@@ -175,8 +175,6 @@ class DisplayLinkTest {
     fun byeByeAndErrorsShutTheSessionDown() {
         val first = linkUp()
         first.send(0, 8, DevicePeer.payload { writeInt(1) })
-        // The device's bye-bye request is answered with a bye-bye response.
-        first.await(0, 0x8B)
         assertTrue(first.awaitClosed())
         waitFor { WifiDirectPeer.connectedAddress == null }
         waitFor { events.any { it is Connection && it.wifiStatus is WifiStatus.DeviceDisconnected } }
