@@ -195,10 +195,8 @@ class DvrFragmentTest {
     fun aDownloadThatCannotReachTheCameraIsReported() {
         open(mapOf("a.mp4" to 20_000))
         screen.camera.close()
-        val shown = ShadowToast.shownToastCount()
         clickIn("a.mp4", R.id.btn_download)
-        screen.waitUntil { ShadowToast.shownToastCount() > shown }
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("Connection refused"))
+        screen.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("Connection refused") == true }
     }
 
     @Test
